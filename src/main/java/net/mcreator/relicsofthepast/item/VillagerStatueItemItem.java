@@ -1,0 +1,13 @@
+package net.mcreator.relicsofthepast.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity only colours the name; the item adds no behaviour.
+ */
+public class VillagerStatueItemItem extends Item {
+	public VillagerStatueItemItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.relicsofthepast.procedures;
+
+import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DirectorVibrationReceivedProcedure {
+	public static void execute(LevelAccessor world, Direction direction) {
+		// Nothing is placed without a direction.
+		if (direction == null)
+			return;
+		// Flag 3 updates neighbours and sends the change to clients.
+		world.setBlock(new BlockPos(direction.getStepX(), direction.getStepY(), direction.getStepZ()), RelicsofthepastModBlocks.PROTOSCULK_STICKER.get().defaultBlockState(), 3);
+	}
+}

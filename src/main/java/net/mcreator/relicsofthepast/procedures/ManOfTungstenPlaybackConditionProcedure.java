@@ -1,0 +1,16 @@
+package net.mcreator.relicsofthepast.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ManOfTungstenPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while a living entity is mid-swing. Any other entity gives false.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.swinging : false) == true)) {
+			return true;
+		}
+		return false;
+	}
+}
