@@ -1,0 +1,60 @@
+package net.mcreator.relicsofthepast;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.relicsofthepast.init.RelicsofthepastModBlockEntities;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModEntities;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModItems;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModMobEffects;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModParticleTypes;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModSounds;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModTabs;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModVillagerProfessions;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("relicsofthepast")
+public class RelicsofthepastMod {
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	public RelicsofthepastMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		RelicsofthepastModSounds.REGISTRY.register(modEventBus);
+		RelicsofthepastModBlocks.REGISTRY.register(modEventBus);
+		RelicsofthepastModBlockEntities.REGISTRY.register(modEventBus);
+		RelicsofthepastModItems.REGISTRY.register(modEventBus);
+		RelicsofthepastModEntities.REGISTRY.register(modEventBus);
+		RelicsofthepastModTabs.REGISTRY.register(modEventBus);
+		RelicsofthepastModMobEffects.REGISTRY.register(modEventBus);
+		RelicsofthepastModParticleTypes.REGISTRY.register(modEventBus);
+		RelicsofthepastModVillagerProfessions.POI.register(modEventBus);
+		RelicsofthepastModVillagerProfessions.PROFESSIONS.register(modEventBus);
+	}
+
+	/**
+	 * Runs the action on the server tick that is the given number of ticks away.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		// Work queued by a running action is added after the count, so it counts from the next tick.
+		List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
+		for (Map.Entry<Runnable, Integer> work : workQueue) {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0)
+				due.add(work);
+		}
+		workQueue.removeAll(due);
+		due.forEach(work -> work.getKey().run());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.relicsofthepast.block;
+
+import net.mcreator.relicsofthepast.procedures.OpusLightNeighbourBlockChangesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.redstone.Orientation;
+
+public class OpusLightBlock extends Block {
+	public OpusLightBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+
+	@Override
+	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
+		OpusLightNeighbourBlockChangesProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.relicsofthepast.block;
+
+import net.mcreator.relicsofthepast.procedures.ProtosculkGeneratorOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ProtosculkGeneratorBlock extends Block {
+	public ProtosculkGeneratorBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+
+	@Override
+	protected void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 10);
+	}
+
+	@Override
+	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		ProtosculkGeneratorOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

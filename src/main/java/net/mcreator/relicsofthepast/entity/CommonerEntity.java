@@ -1,0 +1,35 @@
+package net.mcreator.relicsofthepast.entity;
+
+import net.mcreator.relicsofthepast.procedures.CommonerEquipProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CommonerEntity extends TamableAnimal {
+	public CommonerEntity(EntityType<CommonerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.mobInteract(sourceentity, hand);
+		CommonerEquipProcedure.execute(this, sourceentity.getItemInHand(hand));
+		return retval;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.relicsofthepast.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class DunderEntity extends PathfinderMob {
+	public DunderEntity(EntityType<DunderEntity> type, Level world) {
+		super(type, world);
+	}
+}

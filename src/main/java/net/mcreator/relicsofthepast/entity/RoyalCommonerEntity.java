@@ -1,0 +1,11 @@
+package net.mcreator.relicsofthepast.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class RoyalCommonerEntity extends PathfinderMob {
+	public RoyalCommonerEntity(EntityType<RoyalCommonerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.relicsofthepast.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+
+@EventBusSubscriber
+public class RelicsofthepastModBiomes {
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		// NoiseGeneratorSettingsMixin gives every NoiseGeneratorSettings this interface, so the cast holds in the game.
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
+				((RelicsofthepastModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setrelicsofthepastDimensionTypeReference(levelStem.type());
+		}
+	}
+
+	/**
+	 * In overworld-type dimensions ancient moss covers the floor of the ancient forest, ahead of the given rule.
+	 * Other dimensions keep their rule unchanged.
+	 */
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
+			return currentRuleSource;
+		SurfaceRules.RuleSource ancientMossFloor = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(RelicsofthepastModBlocks.ANCIENT_MOSS.get().defaultBlockState()));
+		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("relicsofthepast:ancient_forest"))), ancientMossFloor), currentRuleSource);
+	}
+
+	public interface RelicsofthepastModNoiseGeneratorSettings {
+		void setrelicsofthepastDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

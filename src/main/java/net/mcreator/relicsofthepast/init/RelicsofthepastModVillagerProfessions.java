@@ -1,0 +1,21 @@
+package net.mcreator.relicsofthepast.init;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * The archeologist works at the empty altar.
+ */
+public class RelicsofthepastModVillagerProfessions {
+	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, "relicsofthepast");
+	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "relicsofthepast");
+	public static final DeferredHolder<PoiType, PoiType> ARCHEOLOGIST_POI = POI.register("archeologist", () -> new PoiType(Set.of(RelicsofthepastModBlocks.EMPTY_ALTAR.get().defaultBlockState()), 1, 1));
+	public static final DeferredHolder<VillagerProfession, VillagerProfession> ARCHEOLOGIST = PROFESSIONS.register("archeologist",
+			() -> new VillagerProfession(Component.translatable("entity.relicsofthepast.villager.archeologist"), poi -> poi.is(ARCHEOLOGIST_POI.getKey()), poi -> poi.is(ARCHEOLOGIST_POI.getKey()), Set.of(), Set.of(), null));
+}

@@ -1,0 +1,23 @@
+package net.mcreator.relicsofthepast.item;
+
+import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class AncientOverworldItem extends Item {
+	public AncientOverworldItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		// Lights the portal on the clicked face, only into air.
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!context.getLevel().isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(pos, RelicsofthepastModBlocks.ANCIENT_OVERWORLD_PORTAL.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

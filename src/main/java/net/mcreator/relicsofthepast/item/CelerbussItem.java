@@ -1,0 +1,20 @@
+package net.mcreator.relicsofthepast.item;
+
+import net.mcreator.relicsofthepast.init.RelicsofthepastModEntities;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModSounds;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CelerbussItem extends Item {
+	public CelerbussItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		return DunderbussItem.shoot(world, entity, RelicsofthepastModEntities.CELERBULLET.get(), RelicsofthepastModSounds.CELERFIRE.get());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.relicsofthepast.item;
+
+import net.mcreator.relicsofthepast.init.RelicsofthepastModEntities;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModItems;
+import net.mcreator.relicsofthepast.init.RelicsofthepastModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class DunderbussItem extends Item {
+	public DunderbussItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		return shoot(world, entity, RelicsofthepastModEntities.DUNDERBUSS_BULLET.get(), RelicsofthepastModSounds.DUNDERFIRE.get());
+	}
+
+	/**
+	 * Shoots the bullet along the player's look, using up one dunderbullet, or none in creative. Without
+	 * a dunderbullet nothing is shot.
+	 */
+	static InteractionResult shoot(Level world, Player entity, EntityType<? extends AbstractArrow> bullet, SoundEvent sound) {
+		if (world.isClientSide())
+			return InteractionResult.SUCCESS;
+		ItemStack ammo = entity.getInventory().getNonEquipmentItems().stream().filter(stack -> stack.is(RelicsofthepastModItems.DUNDERBULLET.get())).findFirst().orElse(ItemStack.EMPTY);
+		if (ammo.isEmpty() && !entity.getAbilities().instabuild)
+			return InteractionResult.FAIL;
+		AbstractArrow projectile = bullet.create(world);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		Vec3 look = entity.getLookAngle();
+		projectile.shoot(look.x, look.y, look.z, 3f, 0);
+		world.addFreshEntity(projectile);
+		world.playSound(null, entity.blockPosition(), sound, SoundSource.PLAYERS, 1, 1);
+		if (!entity.getAbilities().instabuild)
+			ammo.shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.relicsofthepast.item;
+
+import java.util.Map;
+
+import net.mcreator.relicsofthepast.procedures.LaterianHelmetTickEventProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class LaterianItem extends Item {
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, 2f, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("relicsofthepast:laterian_armor_repair_items")));
+
+	private LaterianItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
+	}
+
+	public static class Helmet extends LaterianItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
+			super.inventoryTick(itemstack, world, entity, slot);
+			// Only while worn on the head.
+			if (slot == EquipmentSlot.HEAD)
+				LaterianHelmetTickEventProcedure.execute(world, entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends LaterianItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends LaterianItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends LaterianItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

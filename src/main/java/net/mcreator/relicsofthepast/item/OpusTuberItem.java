@@ -1,0 +1,10 @@
+package net.mcreator.relicsofthepast.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OpusTuberItem extends Item {
+	public OpusTuberItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.relicsofthepast.item;
+
+import net.mcreator.relicsofthepast.procedures.ProtosculkMyceliumPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ProtosculkMyceliumItem extends Item {
+	public ProtosculkMyceliumItem(Item.Properties properties) {
+		// Edible even on a full stomach.
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		ProtosculkMyceliumPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.relicsofthepast.potion;
+
+import net.mcreator.relicsofthepast.procedures.ThiefsCurseActiveTickConditionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ThiefsCurseMobEffect extends MobEffect {
+	public ThiefsCurseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10092442);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		ThiefsCurseActiveTickConditionProcedure.execute(level, entity);
+		return super.applyEffectTick(level, entity, amplifier);
+	}
+}

@@ -1,0 +1,29 @@
+// The example: the game's part only. Loads the mods as the game's client does, builds the creative tabs, starts a server
+// (which posts the villager trades) and prints what the mods added.
+package net.minecraft.client.main;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			System.out.println("Tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems());
+		}
+		new MinecraftServer();
+		VillagerTrades.TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println("Trade " + profession.location() + " level " + level + ": " + listing.getOffer(null, null)))));
+		for (ResourceKey<? extends Registry<?>> key : ModLoader.REGISTRY_ORDER) {
+			Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.location());
+			System.out.println("Registry " + key.location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
+		}
+	}
+}

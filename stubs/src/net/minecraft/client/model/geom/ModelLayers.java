@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelLayers: the vanilla layers the mod uses.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.withDefaultNamespace("player"), "main");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ClientLevel: a level on the client side.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.Biome;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true, new Biome(FoliageColor.FOLIAGE_DEFAULT)); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TextureSheetParticle: keeps the sprites it picks from.
+package net.minecraft.client.particle;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void pickSprite(SpriteSet sprites) { this.sprites = sprites; }
+}

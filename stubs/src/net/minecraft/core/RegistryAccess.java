@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RegistryAccess: looks registries up among those it is given.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegistryAccess(Registry<Registry<?>> registries) {
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.getValue(key.location());
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return registry;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's server: a level per dimension (the overworld and each one the mods' data defines, with its
+// fixed biome); on start it posts the trades event per profession, and each tick posts the tick events around the levels' ticks.
+package net.minecraft.server;
+
+import java.io.InputStreamReader;
+import java.util.*;
+import java.util.regex.*;
+import com.google.gson.*;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.Biome;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new Biome(FoliageColor.FOLIAGE_DEFAULT)));
+		for (String file : ModLoader.getModFiles()) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
+			if (dimension.matches()) {
+				ResourceLocation biome = ResourceLocation.parse(readJson(file).getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
+				JsonElement foliage = readJson("data/" + biome.getNamespace() + "/worldgen/biome/" + biome.getPath() + ".json").getAsJsonObject("effects").get("foliage_color");
+				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2)));
+				levels.put(key, new ServerLevel(this, key, new Biome(foliage == null ? FoliageColor.FOLIAGE_DEFAULT : foliage.getAsInt())));
+			}
+		}
+		VillagerTrades.TRADES.clear();
+		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, profession);
+			VillagerTrades.TRADES.put(key, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, key)).getTrades());
+		}
+	}
+	private static JsonObject readJson(String path) { return JsonParser.parseReader(new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(path))).getAsJsonObject(); }
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public RegistryAccess registryAccess() { return new RegistryAccess(BuiltInRegistries.REGISTRY); }
+	public void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		levels.values().forEach(ServerLevel::tick);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod uses, without their vanilla behaviour.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class MobEffects {
+	public static final Holder<MobEffect> SLOWNESS = register("slowness"), STRENGTH = register("strength"), NAUSEA = register("nausea"), FIRE_RESISTANCE = register("fire_resistance"),
+			BLINDNESS = register("blindness"), HUNGER = register("hunger"), ABSORPTION = register("absorption");
+
+	private static Holder<MobEffect> register(String name) { return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name), new MobEffect(MobEffectCategory.NEUTRAL, 0)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InsideBlockEffectApplier.
+package net.minecraft.world.entity;
+
+public interface InsideBlockEffectApplier {
+}

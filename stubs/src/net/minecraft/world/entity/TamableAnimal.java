@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TamableAnimal.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends AgeableMob {
+	private boolean tame;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public abstract boolean isFood(ItemStack stack);
+	public boolean isTame() { return tame; }
+	public void setTame(boolean tame, boolean applyTamingSideEffects) { this.tame = tame; }
+}

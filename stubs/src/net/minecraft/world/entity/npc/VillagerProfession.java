@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's VillagerProfession, with the vanilla professions registered.
+package net.minecraft.world.entity.npc;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
+	public static final ResourceKey<VillagerProfession> LEATHERWORKER = register("leatherworker"), LIBRARIAN = register("librarian");
+
+	static {
+		for (String name : List.of("none", "armorer", "butcher", "cartographer", "cleric", "farmer", "fisherman", "fletcher", "mason", "nitwit", "shepherd", "toolsmith", "weaponsmith"))
+			register(name);
+	}
+
+	private static ResourceKey<VillagerProfession> register(String name) {
+		ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace(name));
+		Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, key.location(), new VillagerProfession(Component.translatable("entity.minecraft.villager." + name), poi -> false, poi -> false, Set.of(), Set.of(), null));
+		return key;
+	}
+}

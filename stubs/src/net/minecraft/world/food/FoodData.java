@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's FoodData: saturation never exceeds the food level.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	}
+	public boolean needsFood() { return foodLevel < 20; }
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+	public float getSaturationLevel() { return saturationLevel; }
+	public void setSaturation(float saturationLevel) { this.saturationLevel = saturationLevel; }
+}

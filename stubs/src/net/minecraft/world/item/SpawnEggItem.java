@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's SpawnEggItem: used on a block's face, it makes its mob there.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Mob mob = type.create(context.getLevel());
+		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		context.getLevel().addFreshEntity(mob);
+		return InteractionResult.SUCCESS;
+	}
+}

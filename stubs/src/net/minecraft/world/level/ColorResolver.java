@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ColorResolver.
+package net.minecraft.world.level;
+
+public interface ColorResolver {
+	int getColor(net.minecraft.world.level.biome.Biome biome, double x, double z);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FoliageColor.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static final int FOLIAGE_DEFAULT = -12012264;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean destroyBlock(BlockPos pos, boolean dropBlock);
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's MobEffectEvent.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class MobEffectEvent extends net.neoforged.bus.api.Event {
+	private final LivingEntity entity;
+	private final MobEffectInstance effectInstance;
+
+	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
+	public LivingEntity getEntity() { return entity; }
+	public MobEffectInstance getEffectInstance() { return effectInstance; }
+
+	public static class Expired extends MobEffectEvent {
+		public Expired(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
+	}
+}
