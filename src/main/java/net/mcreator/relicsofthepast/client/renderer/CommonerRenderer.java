@@ -1,25 +1,10 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
 import net.mcreator.relicsofthepast.entity.CommonerEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class CommonerRenderer extends HumanoidMobRenderer<CommonerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class CommonerRenderer extends PlayerModelRenderer<CommonerEntity> {
 	public CommonerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("relicsofthepast:textures/entities/commoner.png");
+		super(context, "commoner");
 	}
 }

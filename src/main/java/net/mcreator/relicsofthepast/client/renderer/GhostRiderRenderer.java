@@ -1,25 +1,10 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
 import net.mcreator.relicsofthepast.entity.GhostRiderEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class GhostRiderRenderer extends HumanoidMobRenderer<GhostRiderEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class GhostRiderRenderer extends PlayerModelRenderer<GhostRiderEntity> {
 	public GhostRiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("relicsofthepast:textures/entities/ghost_rider.png");
+		super(context, "ghost_rider");
 	}
 }

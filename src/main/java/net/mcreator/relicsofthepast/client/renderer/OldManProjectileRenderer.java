@@ -1,33 +1,11 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.relicsofthepast.client.model.Modeloldman;
 import net.mcreator.relicsofthepast.entity.OldManProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 
-public class OldManProjectileRenderer extends EntityRenderer<OldManProjectileEntity, EntityRenderState> {
-	private static final ResourceLocation texture = ResourceLocation.parse("relicsofthepast:textures/entities/old_man_projectile.png");
-	private final Modeloldman model;
-
+public class OldManProjectileRenderer extends ModelEntityRenderer<OldManProjectileEntity> {
 	public OldManProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new Modeloldman(context.bakeLayer(Modeloldman.LAYER_LOCATION));
-	}
-
-	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
-
-	@Override
-	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(texture)), packedLight, OverlayTexture.NO_OVERLAY);
-		super.render(state, poseStack, bufferSource, packedLight);
+		super(context, new Modeloldman(context.bakeLayer(Modeloldman.LAYER_LOCATION)), "old_man_projectile");
 	}
 }
