@@ -1,19 +1,23 @@
-// Stand-in for Minecraft's client: holds what the client's registration events fill.
+// Game stand-in.
 package net.minecraft.client;
 
 import java.util.*;
-import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Block;
 
 public class Minecraft {
-	private static Minecraft instance;
-	public final ParticleEngine particleEngine = new ParticleEngine();
-	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>(Map.of(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64)));
-	private final BlockColors blockColors = new BlockColors();
+	static Minecraft instance;
+	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>(Map.of(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64)));
+	public Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
+	public Map<Block, BlockColor> blockColors = new HashMap<>();
 
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
-	public BlockColors getBlockColors() { return blockColors; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Game stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,6 +8,6 @@ public interface Holder<T> {
 	boolean is(ResourceKey<T> key);
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override public boolean is(ResourceKey<T> key) { return this.key == key; }
+		public boolean is(ResourceKey<T> key) { return this.key == key; }
 	}
 }

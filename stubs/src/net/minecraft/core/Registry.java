@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries in registration order; a repeated id throws.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import java.util.stream.Stream;
 import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
@@ -29,5 +29,5 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceLocation getKey(T value) { return getResourceKey(value).map(ResourceKey::location).orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Stream<T> stream() { return byId.values().stream().map(Holder::value); }
-	@Override public Iterator<T> iterator() { return stream().iterator(); }
+	public Iterator<T> iterator() { return stream().iterator(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: looks registries up among those it is given.
+// Game stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: keys are interned, so == compares them.
+// Game stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
+	static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	final ResourceLocation registryName, location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }
@@ -18,5 +18,5 @@ public final class ResourceKey<T> {
 	}
 	public ResourceLocation location() { return location; }
 	public ResourceLocation registry() { return registryName; }
-	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

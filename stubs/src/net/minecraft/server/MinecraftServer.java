@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's server: a level per dimension (the overworld and each one the mods' data defines, with its
-// fixed biome); on start it posts the trades event per profession, and each tick posts the tick events around the levels' ticks.
+// Game stand-in.
 package net.minecraft.server;
 
 import java.io.InputStreamReader;
@@ -15,15 +14,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new Biome(FoliageColor.FOLIAGE_DEFAULT)));
-		for (String file : ModLoader.getModFiles()) {
+		for (String file : ModLoader.modFiles) {
 			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
 			if (dimension.matches()) {
 				ResourceLocation biome = ResourceLocation.parse(readJson(file).getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Game stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

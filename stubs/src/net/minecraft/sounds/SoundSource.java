@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource.
+// Game stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

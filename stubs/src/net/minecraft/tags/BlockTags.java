@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the tags the mod uses.
+// Game stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Game stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

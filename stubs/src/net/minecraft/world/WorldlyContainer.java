@@ -1,11 +1,22 @@
-// Stand-in for Minecraft's WorldlyContainer.
+// Game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public interface WorldlyContainer extends Container {
+public interface WorldlyContainer {
+	int getContainerSize();
+	boolean isEmpty();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	ItemStack removeItemNoUpdate(int slot);
+	void setItem(int slot, ItemStack stack);
+	void setChanged();
+	boolean stillValid(Player player);
+	void clearContent();
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
 	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
+	default int getMaxStackSize() { return 99; }
 }

@@ -1,21 +1,9 @@
 package net.mcreator.relicsofthepast;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModBlockEntities;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModEntities;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModItems;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModMobEffects;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModParticleTypes;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModSounds;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModTabs;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModVillagerProfessions;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.mcreator.relicsofthepast.init.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -38,9 +26,6 @@ public class RelicsofthepastMod {
 		RelicsofthepastModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action on the server tick that is the given number of ticks away.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

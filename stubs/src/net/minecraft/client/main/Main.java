@@ -1,5 +1,4 @@
-// The example: the game's part only. Loads the mods as the game's client does, builds the creative tabs, starts a server
-// (which posts the villager trades) and prints what the mods added.
+// The example: the game's part. Loads the mods as the client does and prints what they add.
 package net.minecraft.client.main;
 
 import net.minecraft.core.Registry;
@@ -7,8 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 

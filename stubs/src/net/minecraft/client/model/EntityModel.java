@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's EntityModel.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<T extends EntityRenderState> extends Model {
-	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) { super(root, RenderType::entityCutoutNoCull); }
-	public void setupAnim(T renderState) {}
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected final ModelPart root;
+
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public void setupAnim(T state) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a level on the client side.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

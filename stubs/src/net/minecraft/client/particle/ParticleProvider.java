@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

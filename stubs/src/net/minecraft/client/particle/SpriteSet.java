@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the sprites of a particle type, which the game's renderer draws.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: keeps the sprites it picks from.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {

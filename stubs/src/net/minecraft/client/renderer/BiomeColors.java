@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ParticleType.
+// Game stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
+	final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 	public boolean getOverrideLimiter() { return overrideLimiter; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla particles the mod uses.
+// Game stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraft.core.Registry;

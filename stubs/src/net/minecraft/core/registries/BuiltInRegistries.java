@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the registries the mod uses.
+// Game stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text reads the language the loader filled from the mods' en_us.json.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;

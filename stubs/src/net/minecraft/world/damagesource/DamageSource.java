@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

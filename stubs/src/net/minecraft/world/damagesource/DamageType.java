@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: damage types are data, named by their keys.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

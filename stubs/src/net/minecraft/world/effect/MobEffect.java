@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: its attribute modifiers grow with the amplifier.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -11,13 +11,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
-	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 
-	protected MobEffect(MobEffectCategory category, int color) { this(category, color, instance -> null); }
-	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this.category = category; this.color = color; this.particleFactory = particleFactory; }
+	protected MobEffect(MobEffectCategory category, int color) {}
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;

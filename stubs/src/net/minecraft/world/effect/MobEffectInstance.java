@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -6,9 +6,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final boolean ambient, visible;
-	private int duration, amplifier;
+	final Holder<MobEffect> effect;
+	final boolean ambient, visible;
+	int duration, amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod uses, without their vanilla behaviour.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, look, velocity, riding and portal use.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,15 +12,14 @@ import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float xRot, yRot;
-	private Entity vehicle;
-	private boolean removed;
-	private Portal portal;
-	private BlockPos portalPos;
-	private int portalCooldown;
+	EntityType<?> type;
+	Level level;
+	protected Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	float xRot, yRot;
+	Entity vehicle;
+	Portal portal;
+	BlockPos portalPos;
+	int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -41,33 +40,23 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
 	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
 	public void stopRiding() { vehicle = null; }
 	public boolean isPassenger() { return vehicle != null; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public boolean isAlive() { return !removed; }
-	public void discard() { removed = true; }
+	public boolean isAlive() { return true; }
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
-		if (portalCooldown == 0) {
-			this.portal = portal;
-			portalPos = pos;
-		}
+		this.portal = portalCooldown > 0 ? null : portal;
+		portalPos = pos;
 	}
-	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void tick() {
-		if (portalCooldown > 0) {
-			portalCooldown--;
-		} else if (portal != null && level instanceof ServerLevel serverLevel) {
-			TeleportTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
-			portal = null;
-			if (transition != null) {
-				teleport(transition);
-				portalCooldown = 300;
-			}
-		}
+		TeleportTransition transition = portal == null ? null : portal.getPortalDestination((ServerLevel) level, this, portalPos);
+		portal = null;
+		portalCooldown = transition != null ? 300 : Math.max(0, portalCooldown - 1);
+		if (transition != null)
+			teleport(transition);
 	}
 	public Entity teleport(TeleportTransition transition) {
 		level = transition.newLevel();

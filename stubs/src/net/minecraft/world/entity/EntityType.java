@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;
@@ -10,13 +10,13 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"),
 			Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"))));
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final ResourceKey<EntityType<?>> key;
+	final EntityFactory<T> factory;
+	final MobCategory category;
+	final ResourceKey<EntityType<?>> key;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) { this.factory = factory; this.category = category; this.key = key; }
 	public T create(Level level) { return factory.create(this, level); }
-	@Override public String toString() { return key.location().toString(); }
+	public String toString() { return key.location().toString(); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

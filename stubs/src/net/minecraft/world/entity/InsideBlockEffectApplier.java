@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public interface InsideBlockEffectApplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health with the hurt cooldown, effects and equipment.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,11 +14,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, lastHurt;
-	private DamageSource lastDamageSource;
+	Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	float health, lastHurt;
+	DamageSource lastDamageSource;
 	public int invulnerableTime, swingTime;
 	public boolean swinging;
 
@@ -27,16 +27,13 @@ public abstract class LivingEntity extends Entity {
 		DefaultAttributes.getSupplier(type).baseValues().forEach((attribute, baseValue) -> attributes.put(attribute, new AttributeInstance(baseValue)));
 		health = getMaxHealth();
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH);
-	}
+	public static AttributeSupplier createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH); }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute.value()); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return getAttribute(attribute).getValue(); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	@Override public boolean isAlive() { return super.isAlive() && health > 0; }
-	@Override
+	public boolean isAlive() { return health > 0; }
 	public boolean hurt(DamageSource source, float amount) {
 		boolean cooling = invulnerableTime > 10;
 		if (health <= 0 || cooling && amount <= lastHurt)
@@ -71,16 +68,13 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public void swing(InteractionHand hand) { swinging = true; swingTime = 0; }
-	@Override
 	public void tick() {
 		super.tick();
 		invulnerableTime = Math.max(0, invulnerableTime - 1);
 		swinging = swinging && ++swingTime < 6;
-		if (level() instanceof ServerLevel serverLevel) {
-			for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-				if (!instance.tickServer(serverLevel, this) && removeEffect(instance.getEffect()))
-					NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-			equipment.forEach((slot, stack) -> stack.inventoryTick(serverLevel, this, slot));
-		}
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.tickServer((ServerLevel) level, this) && removeEffect(instance.getEffect()))
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+		equipment.forEach((slot, stack) -> stack.inventoryTick((ServerLevel) level, this, slot));
 	}
 }

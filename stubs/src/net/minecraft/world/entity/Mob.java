@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
-	@Override public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
+	public static AttributeSupplier createMobAttributes() { return createLivingAttributes(); }
+	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

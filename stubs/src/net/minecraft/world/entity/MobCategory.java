@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

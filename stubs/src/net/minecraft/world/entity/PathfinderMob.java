@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's TamableAnimal.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends AgeableMob {
-	private boolean tame;
+	boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public abstract boolean isFood(ItemStack stack);

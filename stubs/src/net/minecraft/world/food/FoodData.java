@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's FoodData: saturation never exceeds the food level.
+// Game stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5;
+	int foodLevel = 20;
+	float saturationLevel = 5;
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(foodLevel + food.nutrition(), 20);

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's FoodProperties.
+// Game stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
+		int nutrition;
+		float saturationModifier;
+		boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

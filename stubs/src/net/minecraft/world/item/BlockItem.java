@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: its block's asItem() gives it.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: building it runs its items into an output that refuses a repeated item.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,24 +11,29 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator = (parameters, output) -> {};
+	public List<ResourceLocation> tabsBefore = List.of();
+	final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
-	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.displayName; }
-	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
-	public List<ResourceLocation> tabsBefore() { return builder.tabsBefore; }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
+	public CreativeModeTab build() { return this; }
+	public Component getDisplayName() { return title; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = stack -> {
-			if (displayItems.stream().anyMatch(listed -> ItemStack.isSameItem(listed, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + getDisplayName().getString());
+			if (displayItems.stream().anyMatch(listed -> listed.is(stack.getItem())))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
 			displayItems.add(stack);
 		};
-		builder.displayItemsGenerator.accept(parameters, output);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output));
+		generator.accept(parameters, output);
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).get(), output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
@@ -41,18 +46,5 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
-	}
-
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-		private List<ResourceLocation> tabsBefore = List.of();
-
-		public Builder title(Component displayName) { this.displayName = displayName; return this; }
-		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

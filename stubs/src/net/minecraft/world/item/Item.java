@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: food is eaten through finishUsingItem; weapons carry their attack modifiers.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -18,24 +18,21 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage"), BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-	@Override public Item asItem() { return this; }
-	public String getDescriptionId() { return "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath(); }
-	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
+	public Item asItem() { return this; }
+	public String getDescriptionId() { return "item." + properties.id.location().toString().replace(':', '.'); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (properties.food == null)
 			return InteractionResult.PASS;
-		return player.canEat(properties.food.canAlwaysEat()) ? InteractionResult.CONSUME : InteractionResult.FAIL;
+		return properties.food.canAlwaysEat() || player.getFoodData().needsFood() ? InteractionResult.CONSUME : InteractionResult.FAIL;
 	}
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null && entity instanceof Player player) {
 			player.getFoodData().eat(properties.food);
-			if (!player.getAbilities().instabuild)
-				stack.shrink(1);
+			stack.shrink(player.isCreative() ? 0 : 1);
 		}
 		return stack;
 	}
@@ -43,7 +40,7 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 
 	public static class Properties {
-		final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
+		Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 		ResourceKey<Item> id;
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
@@ -55,8 +52,8 @@ public class Item implements ItemLike {
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			modifiers.put(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE));
-			modifiers.put(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE));
+			modifiers.put(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE));
+			modifiers.put(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE));
 			return durability(material.durability());
 		}
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return sword(material, attackDamage, attackSpeed); }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ItemCooldowns: ticks left per item, counted down each player tick.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), ticks); }
 	public boolean isOnCooldown(ItemStack stack) { return cooldowns.containsKey(stack.getItem()); }

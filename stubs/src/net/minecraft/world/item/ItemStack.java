@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -12,16 +12,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count, damage;
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	final Item item;
+	int count, damage;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public boolean is(Item item) { return getItem() == item; }
-	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
@@ -36,25 +35,23 @@ public final class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
-	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
-	public Rarity getRarity() { return getItem().properties.rarity; }
-	public int getMaxDamage() { return getItem().properties.maxDamage; }
+	public int getMaxStackSize() { return item.properties.maxStackSize; }
+	public Rarity getRarity() { return item.properties.rarity; }
+	public int getMaxDamage() { return item.properties.maxDamage; }
 	public int getDamageValue() { return damage; }
 	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, getMaxDamage())); }
 	public void hurtAndBreak(int amount, ServerLevel level, Player player, Consumer<Item> onBreak) {
-		if (getMaxDamage() > 0)
-			setDamageValue(damage + amount);
-		if (getMaxDamage() > 0 && damage >= getMaxDamage()) {
+		setDamageValue(damage + amount);
+		if (getMaxDamage() > 0 && damage == getMaxDamage()) {
 			shrink(1);
 			onBreak.accept(item);
 		}
 	}
-	public Component getHoverName() { return getItem().getName(this); }
-	public Component getDisplayName() { return Component.literal("[" + getHoverName().getString() + "]"); }
-	public void inventoryTick(ServerLevel level, Entity entity, EquipmentSlot slot) { getItem().inventoryTick(this, level, entity, slot); }
+	public Component getDisplayName() { return Component.literal("[" + Component.translatable(item.getDescriptionId()).getString() + "]"); }
+	public void inventoryTick(ServerLevel level, Entity entity, EquipmentSlot slot) { item.inventoryTick(this, level, entity, slot); }
 	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
 		if (slot == EquipmentSlot.MAINHAND)
-			getItem().properties.modifiers.forEach(action);
+			item.properties.modifiers.forEach(action);
 	}
-	@Override public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
+	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

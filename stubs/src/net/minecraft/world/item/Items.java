@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod uses, as plain items.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

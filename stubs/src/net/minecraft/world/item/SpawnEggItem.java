@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block's face, it makes its mob there.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +7,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
+	final EntityType<? extends Mob> type;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Mob mob = type.create(context.getLevel());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColorResolver.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public interface ColorResolver {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliageColor.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public class FoliageColor {

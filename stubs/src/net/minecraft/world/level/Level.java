@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks by position (air elsewhere), block entities, scheduled ticks, entities and sounds.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,55 +16,47 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
-	private final Biome biome;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	ResourceKey<Level> dimension;
+	boolean isClientSide;
+	Biome biome;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
-	public final List<PlayedSound> sounds = new ArrayList<>();
+	public List<PlayedSound> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Biome biome) { this.dimension = dimension; this.isClientSide = isClientSide; this.biome = biome; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState oldState = getBlockState(pos);
+		BlockState oldState = blocks.put(pos, state);
 		if (oldState == state)
 			return false;
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		state.onPlace(this, pos, oldState);
-		if ((flags & 1) != 0)
-			for (Direction direction : Direction.values())
-				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock());
+		for (Direction direction : (flags & 1) != 0 ? Direction.values() : new Direction[0])
+			getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock());
 		return true;
 	}
-	@Override public boolean destroyBlock(BlockPos pos, boolean dropBlock) { return !isEmptyBlock(pos) && setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
-	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) { return !isEmptyBlock(pos) && setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.put(pos, gameTime + delay); }
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		if (Thread.currentThread().getContextClassLoader().getResource("data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") == null)
+		if (Level.class.getClassLoader().getResource("data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") == null)
 			throw new IllegalStateException("Missing element " + key);
 		return new Holder.Reference<>(key, null);
 	}
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context); }
-	@Override public int getBlockTint(BlockPos pos, ColorResolver resolver) { return resolver.getColor(biome, pos.getX(), pos.getZ()); }
-	public boolean addFreshEntity(Entity entity) { return !entities.contains(entity) && entities.add(entity); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(blockEntities.get(pos), context); }
+	public int getBlockTint(BlockPos pos, ColorResolver resolver) { return resolver.getColor(biome, pos.getX(), pos.getZ()); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, false); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(sound, x, y, z, volume, pitch)); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos, volume, pitch)); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(sound, BlockPos.containing(x, y, z), volume, pitch)); }
 
-	protected record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
-	}
-
-	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, BlockPos pos, float volume, float pitch) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent: marks the events of the mod bus.
+// Game stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Capabilities.
+// Game stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

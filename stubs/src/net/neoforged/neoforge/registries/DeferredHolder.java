@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: looks its entry up when read, and throws before the entry exists.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -11,7 +11,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location());
@@ -19,8 +18,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-	@Override public R value() { return get(); }
-	@Override public boolean is(ResourceKey<R> key) { return this.key == key; }
+	public R value() { return get(); }
+	public boolean is(ResourceKey<R> key) { return this.key == key; }
 	public ResourceLocation getId() { return key.location(); }
 	public ResourceKey<R> getKey() { return key; }
 }

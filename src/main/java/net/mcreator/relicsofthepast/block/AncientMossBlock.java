@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AncientMossBlock extends Block {
 	public AncientMossBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f));
+		super(properties);
 	}
 }

@@ -3,16 +3,12 @@ package net.mcreator.relicsofthepast.block;
 import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.portal.TeleportTransition;
 
 public class AncientOverworldPortalBlock extends Block implements Portal {
@@ -29,8 +25,7 @@ public class AncientOverworldPortalBlock extends Block implements Portal {
 
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
-		// The portal leads from the overworld to the ancient overworld and back, to the same position,
-		// where a portal is placed to return through.
+		// To the same position in the other world, where a portal is placed to come back through.
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == ANCIENT_OVERWORLD ? Level.OVERWORLD : ANCIENT_OVERWORLD);
 		if (destination == null)
 			return null;

@@ -9,11 +9,10 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class ElderberryBlock extends Block {
 	public ElderberryBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f));
+		super(properties);
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// Tinted like the foliage of the biome it stands in; without a world the default foliage colour is used.
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.FOLIAGE_DEFAULT, RelicsofthepastModBlocks.ELDERBERRY.get());
 	}
 }

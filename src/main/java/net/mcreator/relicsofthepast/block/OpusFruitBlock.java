@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OpusFruitBlock extends Block {
 	public OpusFruitBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f));
+		super(properties);
 	}
 }

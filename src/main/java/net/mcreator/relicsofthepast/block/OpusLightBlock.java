@@ -4,13 +4,12 @@ import net.mcreator.relicsofthepast.procedures.OpusLightNeighbourBlockChangesPro
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.redstone.Orientation;
 
 public class OpusLightBlock extends Block {
 	public OpusLightBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f));
+		super(properties);
 	}
 
 	@Override

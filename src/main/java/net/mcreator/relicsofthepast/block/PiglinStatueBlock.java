@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PiglinStatueBlock extends Block {
 	public PiglinStatueBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f));
+		super(properties);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ProtosculkAdobeBrickStairsBlock extends StairBlock {
 	public ProtosculkAdobeBrickStairsBlock(BlockBehaviour.Properties properties) {
-		// The bricks are registered before the stairs, so their block exists here.
-		super(RelicsofthepastModBlocks.PROTOSCULK_ADOBE_BRICKS.get().defaultBlockState(), properties.strength(1.5f, 6f));
+		super(RelicsofthepastModBlocks.PROTOSCULK_ADOBE_BRICKS.get().defaultBlockState(), properties);
 	}
 }

@@ -2,15 +2,13 @@ package net.mcreator.relicsofthepast.block;
 
 import net.mcreator.relicsofthepast.block.entity.ProtosculkStickerBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkStickerBlock extends Block implements EntityBlock {
 	public ProtosculkStickerBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f));
+		super(properties);
 	}
 
 	@Override

@@ -4,12 +4,11 @@ import net.mcreator.relicsofthepast.procedures.ProtosculkWallBlockAddedProcedure
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkWallBlock extends Block {
 	public ProtosculkWallBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.5f, 6f));
+		super(properties);
 	}
 
 	@Override

@@ -2,14 +2,10 @@ package net.mcreator.relicsofthepast.entity;
 
 import net.mcreator.relicsofthepast.init.RelicsofthepastModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn by the vanilla thrown-item renderer as the protosculk item it supplies.
- */
 public class SculkVomitEntity extends AbstractArrow implements ItemSupplier {
 	public SculkVomitEntity(EntityType<SculkVomitEntity> type, Level world) {
 		super(type, world);

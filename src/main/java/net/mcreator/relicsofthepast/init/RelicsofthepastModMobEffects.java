@@ -1,18 +1,13 @@
 package net.mcreator.relicsofthepast.init;
 
-import net.mcreator.relicsofthepast.potion.BleedingMobEffect;
-import net.mcreator.relicsofthepast.potion.RidersRageMobEffect;
-import net.mcreator.relicsofthepast.potion.SculkSicknessMobEffect;
-import net.mcreator.relicsofthepast.potion.TemporaryImmunityMobEffect;
-import net.mcreator.relicsofthepast.potion.ThiefsCurseMobEffect;
+import net.mcreator.relicsofthepast.potion.*;
 import net.mcreator.relicsofthepast.procedures.SculkSicknessEffectExpiresProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class RelicsofthepastModMobEffects {

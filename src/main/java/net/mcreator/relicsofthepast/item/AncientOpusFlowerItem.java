@@ -2,9 +2,6 @@ package net.mcreator.relicsofthepast.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Adds nothing to the properties the caller passes in.
- */
 public class AncientOpusFlowerItem extends Item {
 	public AncientOpusFlowerItem(Item.Properties properties) {
 		super(properties);

@@ -1,9 +1,7 @@
 package net.mcreator.relicsofthepast.item;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModEntities;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModSounds;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.mcreator.relicsofthepast.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

@@ -1,17 +1,12 @@
 package net.mcreator.relicsofthepast.item;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModEntities;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModItems;
-import net.mcreator.relicsofthepast.init.RelicsofthepastModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.mcreator.relicsofthepast.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,15 +20,12 @@ public class DunderbussItem extends Item {
 		return shoot(world, entity, RelicsofthepastModEntities.DUNDERBUSS_BULLET.get(), RelicsofthepastModSounds.DUNDERFIRE.get());
 	}
 
-	/**
-	 * Shoots the bullet along the player's look, using up one dunderbullet, or none in creative. Without
-	 * a dunderbullet nothing is shot.
-	 */
+	// Uses up one dunderbullet, none in creative; without one nothing is shot.
 	static InteractionResult shoot(Level world, Player entity, EntityType<? extends AbstractArrow> bullet, SoundEvent sound) {
 		if (world.isClientSide())
 			return InteractionResult.SUCCESS;
 		ItemStack ammo = entity.getInventory().getNonEquipmentItems().stream().filter(stack -> stack.is(RelicsofthepastModItems.DUNDERBULLET.get())).findFirst().orElse(ItemStack.EMPTY);
-		if (ammo.isEmpty() && !entity.getAbilities().instabuild)
+		if (ammo.isEmpty() && !entity.isCreative())
 			return InteractionResult.FAIL;
 		AbstractArrow projectile = bullet.create(world);
 		projectile.setOwner(entity);
@@ -42,7 +34,7 @@ public class DunderbussItem extends Item {
 		projectile.shoot(look.x, look.y, look.z, 3f, 0);
 		world.addFreshEntity(projectile);
 		world.playSound(null, entity.blockPosition(), sound, SoundSource.PLAYERS, 1, 1);
-		if (!entity.getAbilities().instabuild)
+		if (!entity.isCreative())
 			ammo.shrink(1);
 		return InteractionResult.SUCCESS;
 	}

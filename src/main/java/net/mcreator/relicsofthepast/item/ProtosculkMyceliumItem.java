@@ -3,8 +3,7 @@ package net.mcreator.relicsofthepast.item;
 import net.mcreator.relicsofthepast.procedures.ProtosculkMyceliumPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ProtosculkMyceliumItem extends Item {

@@ -2,8 +2,7 @@ package net.mcreator.relicsofthepast.potion;
 
 import net.mcreator.relicsofthepast.procedures.BleedingOnEffectActiveTickProcedure;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BleedingMobEffect extends MobEffect {

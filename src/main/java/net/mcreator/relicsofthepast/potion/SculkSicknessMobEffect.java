@@ -1,11 +1,9 @@
 package net.mcreator.relicsofthepast.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class SculkSicknessMobEffect extends MobEffect {
 	public SculkSicknessMobEffect() {
-		// Its effect comes when it expires; see RelicsofthepastModMobEffects.
 		super(MobEffectCategory.HARMFUL, -16737895);
 	}
 }

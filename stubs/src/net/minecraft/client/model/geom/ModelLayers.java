@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: the vanilla layers the mod uses.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

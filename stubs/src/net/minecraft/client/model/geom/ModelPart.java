@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its children.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(java.util.Map<String, ModelPart> children) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

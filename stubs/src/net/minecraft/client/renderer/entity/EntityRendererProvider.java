@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: its context bakes the model layers it holds, and throws for any other.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

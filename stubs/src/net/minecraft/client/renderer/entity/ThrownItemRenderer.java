@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws an entity as the item it supplies.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -7,8 +7,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
-	@Override
+	public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
 	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.item = entity.getItem();

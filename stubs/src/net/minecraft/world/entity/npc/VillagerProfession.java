@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession, with the vanilla professions registered.
+// Game stand-in.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
@@ -13,12 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
-	public static final ResourceKey<VillagerProfession> LEATHERWORKER = register("leatherworker"), LIBRARIAN = register("librarian");
-
-	static {
-		for (String name : List.of("none", "armorer", "butcher", "cartographer", "cleric", "farmer", "fisherman", "fletcher", "mason", "nitwit", "shepherd", "toolsmith", "weaponsmith"))
-			register(name);
-	}
+	public static final ResourceKey<VillagerProfession> FARMER = register("farmer"), LEATHERWORKER = register("leatherworker"), LIBRARIAN = register("librarian");
 
 	private static ResourceKey<VillagerProfession> register(String name) {
 		ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace(name));

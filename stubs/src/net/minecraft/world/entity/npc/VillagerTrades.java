@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: each profession's trades by level, as the host has posted them.
+// Game stand-in.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

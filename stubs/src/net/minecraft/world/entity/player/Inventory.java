@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Inventory: what a player carries besides what is worn and held.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	private final List<ItemStack> items = new ArrayList<>();
+	final List<ItemStack> items = new ArrayList<>();
 
 	public List<ItemStack> getNonEquipmentItems() { return items; }
 	public boolean add(ItemStack stack) { return items.add(stack); }

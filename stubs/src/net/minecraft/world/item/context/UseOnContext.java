@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext.
+// Game stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

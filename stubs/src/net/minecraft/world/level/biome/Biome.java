@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: only its foliage colour.
+// Game stand-in.
 package net.minecraft.world.level.biome;
 
 public record Biome(int getFoliageColor) {

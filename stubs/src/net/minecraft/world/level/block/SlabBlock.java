@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

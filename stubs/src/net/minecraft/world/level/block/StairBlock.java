@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

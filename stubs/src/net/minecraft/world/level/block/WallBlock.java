@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType: dimension types are data, named by their keys.
+// Game stand-in.
 package net.minecraft.world.level.dimension;
 
 public final class DimensionType {

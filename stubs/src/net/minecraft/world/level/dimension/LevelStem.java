@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's LevelStem.
+// Game stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
+public record LevelStem(net.minecraft.core.Holder<DimensionType> type, Object generator) {
 }

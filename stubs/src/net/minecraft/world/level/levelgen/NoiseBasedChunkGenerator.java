@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
 
-public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
+public class NoiseBasedChunkGenerator {
+	final Holder<NoiseGeneratorSettings> settings;
 
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings: a plain class, as mixins are not applied here.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: rules that pick a block for a surface spot, evaluated plainly.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TeleportTransition.
+// Game stand-in.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Orientation.
+// Game stand-in.
 package net.minecraft.world.level.redstone;
 
 public final class Orientation {

@@ -1,13 +1,14 @@
-// Stand-in for NeoForge's RegisterColorHandlersEvent.
+// Game stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.*;
+import java.util.Map;
+import net.minecraft.client.color.block.BlockColor;
 
 public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
+		Map<net.minecraft.world.level.block.Block, BlockColor> colors;
 
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { blockColors.register(blockColor, blocks); }
+		public Block(Map<net.minecraft.world.level.block.Block, BlockColor> colors) { this.colors = colors; }
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) colors.put(block, color); }
 	}
 }

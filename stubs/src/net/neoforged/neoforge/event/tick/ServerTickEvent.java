@@ -1,10 +1,10 @@
-// Stand-in for NeoForge's ServerTickEvent.
+// Game stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.server.MinecraftServer;
 
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
-	private final MinecraftServer server;
+	final MinecraftServer server;
 
 	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }

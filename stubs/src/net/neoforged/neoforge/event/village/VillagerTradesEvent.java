@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent.
+// Game stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private final ResourceKey<VillagerProfession> type;
+	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	final ResourceKey<VillagerProfession> type;
 
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }

@@ -1,22 +1,16 @@
 package net.mcreator.relicsofthepast.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.stream.IntStream;
 
 import net.mcreator.relicsofthepast.init.RelicsofthepastModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Nine slots, each open for insertion and extraction from every side.
- */
 public class ProtosculkStickerBlockEntity extends BlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
 	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));

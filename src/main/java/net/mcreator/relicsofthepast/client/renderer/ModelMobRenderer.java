@@ -1,14 +1,13 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Draws a mob with its own model and the texture relicsofthepast:textures/entities/<name>.png.
+ * Draws a mob with its own model and relicsofthepast:textures/entities/<name>.png.
  */
 public abstract class ModelMobRenderer<T extends Mob> extends MobRenderer<T, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> {
 	private final ResourceLocation texture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO, new java.util.LinkedHashMap<>());
+	final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO, new java.util.LinkedHashMap<>());
 
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's PartDefinition: a part's boxes and children, baked into a ModelPart.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {

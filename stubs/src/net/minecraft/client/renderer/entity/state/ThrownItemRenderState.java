@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderState: the item a thrown entity is drawn as.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class ThrownItemRenderState extends EntityRenderState {

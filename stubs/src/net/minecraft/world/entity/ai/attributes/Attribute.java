@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(double getDefaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: value = (base + added) x (1 + sum of base multipliers) x each total multiplier.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
 
 public class AttributeInstance {
-	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	double baseValue;
 
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 	public double getBaseValue() { return baseValue; }

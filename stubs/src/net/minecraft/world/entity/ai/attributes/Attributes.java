@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: those the mod and the host use.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes; a type with none cannot live.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
+	final BlockEntitySupplier<? extends T> factory;
+	final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; this.validBlocks = Set.of(validBlocks); }
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block hooks the mod overrides, and the properties it sets.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -12,13 +12,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.redstone.Orientation;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected final String descriptionId;
+	protected String descriptionId;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		descriptionId = "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
-	}
+	protected BlockBehaviour(Properties properties) { descriptionId = "block." + properties.id.location().toString().replace(':', '.'); }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, Orientation orientation, boolean movedByPiston) {}
@@ -26,15 +22,11 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties noCollission() { hasCollision = false; return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties noCollission() { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

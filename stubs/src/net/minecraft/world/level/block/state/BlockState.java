@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state per block, passing the game's calls on to its block.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -15,5 +15,5 @@ public record BlockState(Block getBlock) {
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.tick(this, level, pos, random); }
 	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock) { getBlock.neighborChanged(this, level, pos, neighborBlock, null, false); }
 	public void entityInside(Level level, BlockPos pos, Entity entity) { getBlock.entityInside(this, level, pos, entity, null); }
-	@Override public String toString() { return getBlock.toString(); }
+	public String toString() { return getBlock.toString(); }
 }

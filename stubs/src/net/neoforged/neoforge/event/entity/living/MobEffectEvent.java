@@ -1,12 +1,12 @@
-// Stand-in for NeoForge's MobEffectEvent.
+// Game stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class MobEffectEvent extends net.neoforged.bus.api.Event {
-	private final LivingEntity entity;
-	private final MobEffectInstance effectInstance;
+	final LivingEntity entity;
+	final MobEffectInstance effectInstance;
 
 	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
 	public LivingEntity getEntity() { return entity; }

@@ -1,5 +1,0 @@
-// Stand-in for the game's VertexConsumer.
-package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
