@@ -18,5 +18,4 @@ public final class ResourceKey<T> {
 	}
 	public ResourceLocation location() { return location; }
 	public ResourceLocation registry() { return registryName; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -10,7 +10,6 @@ public class AttributeInstance {
 	double baseValue;
 
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }

@@ -11,7 +11,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; this.validBlocks = Set.of(validBlocks); }
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

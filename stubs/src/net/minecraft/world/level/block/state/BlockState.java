@@ -15,5 +15,4 @@ public record BlockState(Block getBlock) {
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.tick(this, level, pos, random); }
 	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock) { getBlock.neighborChanged(this, level, pos, neighborBlock, null, false); }
 	public void entityInside(Level level, BlockPos pos, Entity entity) { getBlock.entityInside(this, level, pos, entity, null); }
-	public String toString() { return getBlock.toString(); }
 }
