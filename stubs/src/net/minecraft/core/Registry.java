@@ -6,9 +6,9 @@ import java.util.stream.Stream;
 import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
-	final ResourceKey<? extends Registry<T>> key;
-	final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {

@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
-	static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	final ResourceLocation registryName, location;
+	static Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	ResourceLocation registryName, location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }

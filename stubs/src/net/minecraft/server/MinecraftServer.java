@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 public class MinecraftServer {
-	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new Biome(FoliageColor.FOLIAGE_DEFAULT)));

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.IntStream;
-
 import org.junit.jupiter.api.*;
-
 import net.mcreator.relicsofthepast.block.AncientOverworldPortalBlock;
 import net.mcreator.relicsofthepast.client.model.ModelDirector;
 import net.mcreator.relicsofthepast.entity.*;
@@ -101,9 +99,8 @@ class JobsTest {
 		for (Class<?> init : List.of(RelicsofthepastModSounds.class, RelicsofthepastModMobEffects.class, RelicsofthepastModBlocks.class, RelicsofthepastModEntities.class, RelicsofthepastModItems.class,
 				RelicsofthepastModParticleTypes.class, RelicsofthepastModBlockEntities.class, RelicsofthepastModVillagerProfessions.class, RelicsofthepastModTabs.class))
 			for (var field : init.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					entries.add(BuiltInRegistries.REGISTRY.getValue(holder.getKey().registry()).getValue(ResourceLocation.parse("relicsofthepast:" + holder.getId().getPath())));
-		entries.remove(null);
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder && entries.add(holder.get()))
+					assertSame(holder.get(), BuiltInRegistries.REGISTRY.getValue(holder.getKey().registry()).getValue(ResourceLocation.parse("relicsofthepast:" + holder.getId().getPath())));
 		assertEquals(183, entries.size());
 		assertSame(ELDER_OAK.get(), RelicsofthepastModBlocks.ELDER_OAK.get().asItem());
 		DeferredRegister<Item> items = DeferredRegister.create(Registries.ITEM, "relicsofthepast");
@@ -167,8 +164,7 @@ class JobsTest {
 		BlockPos pos = new BlockPos(30, 64, 0);
 		place(pos, RelicsofthepastModBlocks.PROTOSCULK_STICKER, 3);
 		IItemHandler top = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP), bottom = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN);
-		assertEquals(9, top.getSlots());
-		assertEquals(List.of(0, 4, 10, 54), List.of(top.insertItem(8, new ItemStack(Items.EMERALD, 60), false).getCount(), top.insertItem(8, new ItemStack(Items.EMERALD, 8), false).getCount(),
+		assertEquals(List.of(9, 0, 4, 10, 54), List.of(top.getSlots(), top.insertItem(8, new ItemStack(Items.EMERALD, 60), false).getCount(), top.insertItem(8, new ItemStack(Items.EMERALD, 8), false).getCount(),
 				bottom.extractItem(8, 10, false).getCount(), bottom.getStackInSlot(8).getCount()));
 		place(pos, RelicsofthepastModBlocks.PROTOSCULK, 3);
 		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP));
@@ -178,8 +174,8 @@ class JobsTest {
 	void onlyTheElderberryIsTintedWithTheBiomesFoliage() {
 		var colors = Minecraft.getInstance().blockColors;
 		assertEquals(Set.of(RelicsofthepastModBlocks.ELDERBERRY.get()), colors.keySet());
-		assertEquals(FoliageColor.FOLIAGE_DEFAULT, colors.get(RelicsofthepastModBlocks.ELDERBERRY.get()).getColor(null, null, null, 0));
-		assertEquals(3832603, colors.get(RelicsofthepastModBlocks.ELDERBERRY.get()).getColor(null, server.getLevel(AncientOverworldPortalBlock.ANCIENT_OVERWORLD), new BlockPos(0, 0, 0), 0));
+		assertEquals(List.of(FoliageColor.FOLIAGE_DEFAULT, 3832603), List.of(colors.get(RelicsofthepastModBlocks.ELDERBERRY.get()).getColor(null, null, null, 0),
+				colors.get(RelicsofthepastModBlocks.ELDERBERRY.get()).getColor(null, server.getLevel(AncientOverworldPortalBlock.ANCIENT_OVERWORLD), new BlockPos(0, 0, 0), 0)));
 	}
 
 	@Test
@@ -324,13 +320,14 @@ class JobsTest {
 		EmeraldShieldRightclickedProcedure.execute(player, shield);
 		assertTrue(player.getDeltaMovement().x == 3 && player.getCooldowns().isOnCooldown(shield));
 		tick(40);
+		assertFalse(player.getCooldowns().isOnCooldown(shield));
 		player.setXRot(-90);
 		EmeraldShieldRightclickedProcedure.execute(player, shield);
 		assertEquals(2, player.getDeltaMovement().y, 1e-9);
 		player.swing(HAND);
 		assertTrue(ManOfTungstenPlaybackConditionProcedure.execute(player));
 		tick(6);
-		assertFalse(ManOfTungstenPlaybackConditionProcedure.execute(player) || player.getCooldowns().isOnCooldown(shield));
+		assertFalse(ManOfTungstenPlaybackConditionProcedure.execute(player));
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<T extends EntityRenderState> {
-	protected final ModelPart root;
+	protected ModelPart root;
 
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public void setupAnim(T state) {}

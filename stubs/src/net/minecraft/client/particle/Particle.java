@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
+	protected ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
 	protected int lifetime;
 

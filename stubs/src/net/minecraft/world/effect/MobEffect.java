@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {}
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {}

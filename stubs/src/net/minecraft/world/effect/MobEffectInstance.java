@@ -6,8 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-	final Holder<MobEffect> effect;
-	final boolean ambient, visible;
+	Holder<MobEffect> effect;
+	boolean ambient, visible;
 	int duration, amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {

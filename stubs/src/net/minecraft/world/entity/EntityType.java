@@ -10,9 +10,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"),
 			Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"))));
-	final EntityFactory<T> factory;
-	final MobCategory category;
-	final ResourceKey<EntityType<?>> key;
+	EntityFactory<T> factory;
+	MobCategory category;
+	ResourceKey<EntityType<?>> key;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) { this.factory = factory; this.category = category; this.key = key; }
 	public T create(Level level) { return factory.create(this, level); }

@@ -15,7 +15,7 @@ public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator = (parameters, output) -> {};
 	public List<ResourceLocation> tabsBefore = List.of();
-	final List<ItemStack> displayItems = new ArrayList<>();
+	List<ItemStack> displayItems = new ArrayList<>();
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Properties properties;
+	Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import java.util.*;
 
 public class ItemCooldowns {
-	final Map<Item, Integer> cooldowns = new HashMap<>();
+	Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), ticks); }
 	public boolean isOnCooldown(ItemStack stack) { return cooldowns.containsKey(stack.getItem()); }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	final Item item;
+	Item item;
 	int count, damage;
 
 	public ItemStack(ItemLike item) { this(item, 1); }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	final List<ItemStack> items = new ArrayList<>();
+	List<ItemStack> items = new ArrayList<>();
 
 	public List<ItemStack> getNonEquipmentItems() { return items; }
 	public boolean add(ItemStack stack) { return items.add(stack); }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
+	protected BlockState baseState;
 
 	public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Holder;
 
 public class NoiseBasedChunkGenerator {
-	final Holder<NoiseGeneratorSettings> settings;
+	Holder<NoiseGeneratorSettings> settings;
 
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }

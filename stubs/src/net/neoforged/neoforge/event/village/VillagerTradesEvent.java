@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
-	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	final ResourceKey<VillagerProfession> type;
+	Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	ResourceKey<VillagerProfession> type;
 
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }

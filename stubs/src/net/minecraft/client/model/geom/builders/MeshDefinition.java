@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO, new java.util.LinkedHashMap<>());
+	PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO, new java.util.LinkedHashMap<>());
 
 	public PartDefinition getRoot() { return root; }
 }

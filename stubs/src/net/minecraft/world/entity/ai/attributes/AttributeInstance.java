@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
 
 public class AttributeInstance {
-	final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	double baseValue;
 
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }

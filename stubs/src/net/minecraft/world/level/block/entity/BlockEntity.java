@@ -5,9 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	final BlockEntityType<?> type;
-	final BlockPos worldPosition;
-	final BlockState blockState;
+	BlockEntityType<?> type;
+	BlockPos worldPosition;
+	BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
 	public BlockEntityType<?> getType() { return type; }

@@ -5,8 +5,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class MobEffectEvent extends net.neoforged.bus.api.Event {
-	final LivingEntity entity;
-	final MobEffectInstance effectInstance;
+	LivingEntity entity;
+	MobEffectInstance effectInstance;
 
 	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
 	public LivingEntity getEntity() { return entity; }
