@@ -9,12 +9,10 @@ import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
@@ -66,15 +64,10 @@ public class ModLoader {
 						}
 					});
 		REGISTRY_ORDER.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new RegisterCapabilitiesEvent());
-		if (dist == Dist.CLIENT) {
-			Minecraft minecraft = new Minecraft();
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions));
-			modBus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.rendererProviders));
-			modBus.post(new RegisterParticleProvidersEvent(minecraft.particleProviders));
-			modBus.post(new RegisterColorHandlersEvent.Block(minecraft.blockColors));
-		}
+		List<Event> events = new ArrayList<>(List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent()));
+		if (dist == Dist.CLIENT)
+			events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block()));
+		events.forEach(modBus::post);
 	}
 	public static void postEvent(Event event) { modBus.post(event); }
 }

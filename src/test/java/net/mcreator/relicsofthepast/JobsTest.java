@@ -14,7 +14,6 @@ import net.mcreator.relicsofthepast.entity.*;
 import net.mcreator.relicsofthepast.init.*;
 import net.mcreator.relicsofthepast.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.relicsofthepast.procedures.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.*;
@@ -42,6 +41,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.*;
 
@@ -164,7 +164,7 @@ class JobsTest {
 
 	@Test
 	void onlyTheElderberryIsTintedWithTheBiomesFoliage() {
-		var colors = Minecraft.getInstance().blockColors;
+		var colors = RegisterColorHandlersEvent.Block.COLORS;
 		assertEquals(Set.of(RelicsofthepastModBlocks.ELDERBERRY.get()), colors.keySet());
 		assertEquals(3832603, colors.get(RelicsofthepastModBlocks.ELDERBERRY.get()).getColor(null, server.getLevel(AncientOverworldPortalBlock.ANCIENT_OVERWORLD), new BlockPos(0, 0, 0), 0));
 	}
@@ -319,8 +319,8 @@ class JobsTest {
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyEntityHasARendererThatNeedsItsLayersAndTheVomitShowsItsItem() {
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = Minecraft.getInstance().rendererProviders;
-		Map layers = new HashMap<>(Minecraft.getInstance().layerDefinitions);
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
+		Map layers = new HashMap<>(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
 		providers.values().forEach(provider -> assertNotNull(provider.create(new EntityRendererProvider.Context(layers))));
 		ThrownItemRenderer<SculkVomitEntity> vomit = (ThrownItemRenderer<SculkVomitEntity>) providers.get(RelicsofthepastModEntities.SCULK_VOMIT.get()).create(new EntityRendererProvider.Context(layers));
 		ThrownItemRenderState state = vomit.createRenderState();
@@ -333,10 +333,10 @@ class JobsTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void modelLayersBakeAndParticleProvidersMakeParticles() {
-		assertEquals(7, Minecraft.getInstance().layerDefinitions.size());
-		Minecraft.getInstance().layerDefinitions.values().forEach(definition -> assertNotNull(definition.bakeRoot()));
+		assertEquals(7, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
+		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.values().forEach(definition -> assertNotNull(definition.bakeRoot()));
 		for (SimpleParticleType type : List.of(RelicsofthepastModParticleTypes.BLOOD_DROPS.get(), RelicsofthepastModParticleTypes.CURSED_PARTICLE.get(), RelicsofthepastModParticleTypes.OPUS_SPORE.get()))
-			assertNotNull(((ParticleProvider<SimpleParticleType>) Minecraft.getInstance().particleProviders.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0));
+			assertNotNull(((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -24,7 +25,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		DefaultAttributes.getSupplier(type).baseValues().forEach((attribute, baseValue) -> attributes.put(attribute, new AttributeInstance(baseValue)));
+		AttributeSupplier supplier = EntityAttributeCreationEvent.SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("Entity " + type + " has no attributes");
+		supplier.baseValues().forEach((attribute, baseValue) -> attributes.put(attribute, new AttributeInstance(baseValue)));
 		health = getMaxHealth();
 	}
 	public static AttributeSupplier createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH); }

@@ -1,14 +1,13 @@
 // Game stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.color.block.BlockColor;
 
 public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
-		Map<net.minecraft.world.level.block.Block, BlockColor> colors;
+		public static Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();
 
-		public Block(Map<net.minecraft.world.level.block.Block, BlockColor> colors) { this.colors = colors; }
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) colors.put(block, color); }
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) COLORS.put(block, color); }
 	}
 }
