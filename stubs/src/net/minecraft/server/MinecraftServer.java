@@ -1,17 +1,14 @@
 // Game stand-in.
 package net.minecraft.server;
 
-import java.io.InputStreamReader;
 import java.util.*;
 import java.util.regex.*;
-import com.google.gson.*;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.Biome;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -21,14 +18,12 @@ public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, new Biome(FoliageColor.FOLIAGE_DEFAULT)));
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (String file : ModLoader.modFiles) {
 			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
 			if (dimension.matches()) {
-				ResourceLocation biome = ResourceLocation.parse(readJson(file).getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
-				JsonElement foliage = readJson("data/" + biome.getNamespace() + "/worldgen/biome/" + biome.getPath() + ".json").getAsJsonObject("effects").get("foliage_color");
 				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2)));
-				levels.put(key, new ServerLevel(this, key, new Biome(foliage == null ? FoliageColor.FOLIAGE_DEFAULT : foliage.getAsInt())));
+				levels.put(key, new ServerLevel(this, key));
 			}
 		}
 		VillagerTrades.TRADES.clear();
@@ -40,7 +35,6 @@ public class MinecraftServer {
 			VillagerTrades.TRADES.put(key, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, key)).getTrades());
 		}
 	}
-	private static JsonObject readJson(String path) { return JsonParser.parseReader(new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(path))).getAsJsonObject(); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public RegistryAccess registryAccess() { return new RegistryAccess(BuiltInRegistries.REGISTRY); }

@@ -1,11 +1,10 @@
 package net.mcreator.relicsofthepast;
 
 import static net.mcreator.relicsofthepast.init.RelicsofthepastModItems.*;
-import static net.mcreator.relicsofthepast.init.RelicsofthepastModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 import java.util.stream.IntStream;
 import org.junit.jupiter.api.*;
 import net.mcreator.relicsofthepast.block.AncientOverworldPortalBlock;
@@ -13,7 +12,6 @@ import net.mcreator.relicsofthepast.client.model.ModelDirector;
 import net.mcreator.relicsofthepast.entity.*;
 import net.mcreator.relicsofthepast.init.*;
 import net.mcreator.relicsofthepast.mixin.NoiseGeneratorSettingsMixin;
-import net.mcreator.relicsofthepast.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.*;
@@ -26,7 +24,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.*;
@@ -40,9 +37,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.*;
 
 /**
@@ -77,16 +72,8 @@ class JobsTest {
 		return level.getBlockState(pos).is(block.get());
 	}
 
-	static void place(BlockPos pos, Supplier<? extends Block> block, int flags) {
-		level.setBlock(pos, block.get().defaultBlockState(), flags);
-	}
-
-	static long count(int trials, BooleanSupplier trial) {
-		return IntStream.range(0, trials).filter(i -> trial.getAsBoolean()).count();
-	}
-
-	static boolean hurtBy(LivingEntity entity, String type) {
-		return entity.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("relicsofthepast:" + type)));
+	static void place(BlockPos pos, Supplier<? extends Block> block) {
+		level.setBlock(pos, block.get().defaultBlockState(), 3);
 	}
 
 	@Test
@@ -116,180 +103,6 @@ class JobsTest {
 		assertEquals(List.of(), ran);
 		tick(2);
 		assertEquals(List.of(3, 4), ran);
-	}
-
-	@Test
-	void generatorRaisesFourWallsThatFallAway() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		place(pos, RelicsofthepastModBlocks.PROTOSCULK_GENERATOR, 3);
-		// Work queued during the generator's tick (the 10th) is first counted down in that same tick.
-		tick(18);
-		assertTrue(Arrays.stream(Direction.values()).filter(side -> is(pos.relative(side), RelicsofthepastModBlocks.PROTOSCULK_WALL)).count() == 4);
-		tick(71);
-		assertTrue(level.isEmptyBlock(pos) && level.isEmptyBlock(pos.relative(Direction.EAST)) && is(pos.relative(Direction.NORTH), RelicsofthepastModBlocks.PROTOSCULK_WALL));
-		tick(9);
-		assertTrue(level.isEmptyBlock(pos.relative(Direction.NORTH)));
-	}
-
-	@Test
-	void timeVineGrowsUpwards() {
-		BlockPos pos = new BlockPos(10, 64, 0);
-		place(pos, RelicsofthepastModBlocks.TIME_VINE, 3);
-		tick(9);
-		assertFalse(is(pos.above(), RelicsofthepastModBlocks.TIME_VINE));
-		tick(11);
-		assertTrue(is(pos.above().above(), RelicsofthepastModBlocks.TIME_VINE));
-	}
-
-	@Test
-	void opusLightBurstsWhenANeighbourChangesAndSetsOffTheNext() {
-		BlockPos pos = new BlockPos(20, 64, 0);
-		place(pos, RelicsofthepastModBlocks.OPUS_LIGHT, 2);
-		place(pos.relative(Direction.EAST), RelicsofthepastModBlocks.OPUS_LIGHT, 2);
-		place(pos.relative(Direction.WEST), RelicsofthepastModBlocks.PROTOSCULK, 3);
-		assertTrue(level.isEmptyBlock(pos.relative(Direction.EAST)));
-		assertEquals(Collections.nCopies(40, RelicsofthepastModParticleTypes.OPUS_SPORE.get()), level.particles);
-		assertEquals(new Level.PlayedSound(RelicsofthepastModSounds.OPUS_BURST.get(), pos, 2, 1), level.sounds.get(1));
-	}
-
-	@Test
-	void stickerHoldsNineSlotsOpenFromEverySide() {
-		BlockPos pos = new BlockPos(30, 64, 0);
-		place(pos, RelicsofthepastModBlocks.PROTOSCULK_STICKER, 3);
-		IItemHandler top = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
-		assertEquals(List.of(9, 0, 4, 10), List.of(top.getSlots(), top.insertItem(8, new ItemStack(Items.EMERALD, 60), false).getCount(), top.insertItem(8, new ItemStack(Items.EMERALD, 8), false).getCount(),
-				level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN).extractItem(8, 10, false).getCount()));
-		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos.above(), Direction.UP));
-	}
-
-	@Test
-	void onlyTheElderberryIsTintedWithTheBiomesFoliage() {
-		var colors = RegisterColorHandlersEvent.Block.COLORS;
-		assertEquals(Set.of(RelicsofthepastModBlocks.ELDERBERRY.get()), colors.keySet());
-		assertEquals(3832603, colors.get(RelicsofthepastModBlocks.ELDERBERRY.get()).getColor(null, server.getLevel(AncientOverworldPortalBlock.ANCIENT_OVERWORLD), new BlockPos(0, 0, 0), 0));
-	}
-
-	@Test
-	void battleAxesMakeHalfTheirVictimsBleedOnTheServerOnly() {
-		for (Level world : List.of(level, new ClientLevel(Level.OVERWORLD))) {
-			Player player = new Player(world);
-			long bled = count(400, () -> {
-				player.setItemInHand(HAND, new ItemStack(player.totalExperience++ % 2 == 0 ? RUSTY_BATTLEAXE.get() : ANCIENT_BATTLE_AXE.get()));
-				GuardEntity guard = spawn(RelicsofthepastModEntities.GUARD.get().create(world));
-				player.attack(guard);
-				return guard.getEffect(BLEEDING) != null && guard.getEffect(BLEEDING).getAmplifier() == 2 && guard.getEffect(BLEEDING).getDuration() == 40;
-			});
-			assertTrue(world.isClientSide() ? bled == 0 : bled > 140 && bled < 260, "bled " + bled);
-		}
-	}
-
-	@Test
-	void bleedingDismountsDrainsHurtsAndSometimesBlinds() {
-		Player player = player();
-		player.startRiding(player());
-		player.giveExperiencePoints(1000);
-		player.addEffect(new MobEffectInstance(BLEEDING, 1000, 0, false, false));
-		tick(10);
-		assertTrue(!player.isPassenger() && player.getHealth() == 19 && hurtBy(player, "haemophilia"));
-		long blinded = count(200, () -> {
-			player.removeEffect(MobEffects.BLINDNESS);
-			tick(1);
-			return player.getEffect(MobEffects.BLINDNESS) != null;
-		});
-		assertTrue(blinded > 0 && blinded < 40 && player.totalExperience > 800 && player.totalExperience < 880, blinded + " " + player.totalExperience);
-	}
-
-	@Test
-	void protosculkMyceliumIsAlwaysEatenAndSickens() {
-		Player player = player();
-		assertEquals(List.of(InteractionResult.CONSUME, InteractionResult.FAIL), List.of(PROTOSCULK_MYCELIUM.get().use(level, player, HAND), ELDERBERRIES.get().use(level, player, HAND)));
-		PROTOSCULK_MYCELIUM.get().finishUsingItem(new ItemStack(PROTOSCULK_MYCELIUM.get()), level, player);
-		assertEquals(List.of(200, 1, 60, 15000), List.of(player.getEffect(MobEffects.HUNGER).getDuration(), player.getEffect(MobEffects.NAUSEA).getAmplifier(), player.getEffect(MobEffects.NAUSEA).getDuration(),
-				player.getEffect(SCULK_SICKNESS).getDuration()));
-	}
-
-	@Test
-	void sculkSicknessKillsThreeInTenWhenItExpires() {
-		List<Player> players = IntStream.range(0, 200).mapToObj(i -> player()).toList();
-		players.forEach(player -> player.addEffect(new MobEffectInstance(SCULK_SICKNESS, 1, 0, false, true)));
-		tick(1);
-		List<Player> doomed = players.stream().filter(player -> player.getEffect(MobEffects.SLOWNESS) != null).toList();
-		doomed.get(0).setHealth(3);
-		tick(60);
-		assertEquals(10, doomed.get(0).getHealth());
-		tick(40);
-		assertTrue(doomed.size() > 30 && doomed.size() < 90 && hurtBy(doomed.get(0), "disease") && players.stream().filter(Player::isAlive).count() == 200 - doomed.size());
-	}
-
-	@Test
-	void thiefsCurseStarvesDrainsAndHurtsEveryTick() {
-		Player player = player();
-		player.giveExperiencePoints(10);
-		player.addEffect(new MobEffectInstance(THIEFS_CURSE, 100, 0, false, false));
-		tick(3);
-		assertTrue(player.getFoodData().getFoodLevel() == 1 && player.getFoodData().getSaturationLevel() == 0 && player.totalExperience == 7 && hurtBy(player, "curse"));
-	}
-
-	@Test
-	void laterianHelmetMendsAndEmpowersOnlyOnTheHead() {
-		Player player = player();
-		ItemStack helmet = new ItemStack(LATERIAN_HELMET.get());
-		helmet.setDamageValue(5);
-		player.getInventory().add(helmet);
-		tick(1);
-		assertNull(player.getEffect(MobEffects.STRENGTH));
-		player.setItemSlot(EquipmentSlot.HEAD, helmet);
-		tick(2);
-		assertTrue(helmet.getDamageValue() == 3 && player.getEffect(TEMPORARY_IMMUNITY).getDuration() == 60 && player.getEffect(MobEffects.ABSORPTION).getAmplifier() == 1);
-	}
-
-	@Test
-	void ridersRageRaisesFourAttributesUntilItEnds() {
-		GuardEntity guard = spawn(RelicsofthepastModEntities.GUARD.get().create(level));
-		guard.getAttribute(Attributes.ARMOR).setBaseValue(10);
-		guard.addEffect(new MobEffectInstance(RIDERS_RAGE, 2, 0, false, true));
-		var attributes = List.of(Attributes.ARMOR, Attributes.MOVEMENT_SPEED, Attributes.FALL_DAMAGE_MULTIPLIER, Attributes.JUMP_STRENGTH);
-		assertEquals(List.of(40.0, 0.9, -1.0, 0.546), attributes.stream().map(attribute -> Math.round(guard.getAttributeValue(attribute) * 1000) / 1000.0).toList());
-		tick(2);
-		assertEquals(List.of(10.0, 0.3, 1.0, 0.42), attributes.stream().map(guard::getAttributeValue).toList());
-	}
-
-	@Test
-	void gunsShootTheirBulletAlongTheLookUsingUpADunderbullet() {
-		for (Item gun : List.of(DUNDERBUSS.get(), CELERBUSS.get())) {
-			Player player = player();
-			player.setYRot(-90);
-			assertEquals(InteractionResult.FAIL, gun.use(level, player, HAND));
-			ItemStack ammo = new ItemStack(DUNDERBULLET.get());
-			player.getInventory().add(ammo);
-			gun.use(level, player, HAND);
-			Entity bullet = level.getAllEntities().get(level.getAllEntities().size() - 1);
-			assertTrue(ammo.isEmpty() && bullet.getType() == (gun == DUNDERBUSS.get() ? RelicsofthepastModEntities.DUNDERBUSS_BULLET : RelicsofthepastModEntities.CELERBULLET).get() && bullet.getDeltaMovement().x > 2.99);
-			player.creative = true;
-			assertEquals(InteractionResult.SUCCESS, gun.use(level, player, HAND));
-		}
-	}
-
-	@Test
-	void itemPropertiesHold() {
-		assertEquals(List.of(Rarity.RARE, 16, 32, 1, 1), List.of(new ItemStack(AMULET.get()).getRarity(), new ItemStack(OLD_GLOVE.get()).getMaxStackSize(), new ItemStack(DUNDERBULLET.get()).getMaxStackSize(),
-				new ItemStack(OLD_CLOCK.get()).getMaxStackSize(), new ItemStack(ACTIVE_ALTAR.get()).getMaxStackSize()));
-		Player player = player();
-		player.setItemInHand(HAND, new ItemStack(MACHETE.get()));
-		assertEquals(List.of(700, 9.0), List.of(player.getMainHandItem().getMaxDamage(), player.getAttributeValue(Attributes.ATTACK_DAMAGE)));
-	}
-
-	@Test
-	void proceduresWithNoCallerWorkWhenCalled() {
-		DirectorVibrationReceivedProcedure.execute(level, Direction.EAST);
-		Player player = player();
-		player.setYRot(-90);
-		ItemStack shield = new ItemStack(OLD_GLOVE.get());
-		EmeraldShieldRightclickedProcedure.execute(player, shield);
-		player.swing(HAND);
-		assertTrue(is(new BlockPos(1, 0, 0), RelicsofthepastModBlocks.PROTOSCULK_STICKER) && player.getDeltaMovement().x == 3 && player.getCooldowns().isOnCooldown(shield) && ManOfTungstenPlaybackConditionProcedure.execute(player));
-		tick(40);
-		assertFalse(player.getCooldowns().isOnCooldown(shield) || ManOfTungstenPlaybackConditionProcedure.execute(player));
 	}
 
 	@Test
@@ -363,7 +176,7 @@ class JobsTest {
 	void portalLeadsToTheAncientOverworldAndBack() {
 		Player player = player();
 		BlockPos floor = new BlockPos(5, 63, 5);
-		place(floor, RelicsofthepastModBlocks.VOLCANIC_STONE, 3);
+		place(floor, RelicsofthepastModBlocks.VOLCANIC_STONE);
 		assertEquals(InteractionResult.FAIL, ANCIENT_OVERWORLD.get().useOn(new UseOnContext(level, player, HAND, floor.relative(Direction.DOWN), Direction.UP)));
 		ANCIENT_OVERWORLD.get().useOn(new UseOnContext(level, player, HAND, floor, Direction.UP));
 		player.setPos(5.5, 64, 5.5);

@@ -2,9 +2,8 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true, new Biome(FoliageColor.FOLIAGE_DEFAULT)); }
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

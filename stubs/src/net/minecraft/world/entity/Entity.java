@@ -16,7 +16,6 @@ public abstract class Entity {
 	Level level;
 	protected Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	float xRot, yRot;
-	Entity vehicle;
 	Portal portal;
 	BlockPos portalPos;
 	int portalCooldown;
@@ -33,17 +32,13 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
-	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
-	public void stopRiding() { vehicle = null; }
-	public boolean isPassenger() { return vehicle != null; }
+	public void stopRiding() {}
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean isAlive() { return true; }

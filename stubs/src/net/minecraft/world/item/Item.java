@@ -23,24 +23,13 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public String getDescriptionId() { return "item." + properties.id.location().toString().replace(':', '.'); }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		if (properties.food == null)
-			return InteractionResult.PASS;
-		return properties.food.canAlwaysEat() || player.getFoodData().needsFood() ? InteractionResult.CONSUME : InteractionResult.FAIL;
-	}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null && entity instanceof Player player) {
-			player.getFoodData().eat(properties.food);
-			stack.shrink(player.isCreative() ? 0 : 1);
-		}
-		return stack;
-	}
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 
 	public static class Properties {
-		Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 		ResourceKey<Item> id;
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
@@ -51,11 +40,7 @@ public class Item implements ItemLike {
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			modifiers.put(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE));
-			modifiers.put(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE));
-			return durability(material.durability());
-		}
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return sword(material, attackDamage, attackSpeed); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())); }
 	}

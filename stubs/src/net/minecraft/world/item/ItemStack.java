@@ -36,22 +36,7 @@ public final class ItemStack {
 		return copy;
 	}
 	public int getMaxStackSize() { return item.properties.maxStackSize; }
-	public Rarity getRarity() { return item.properties.rarity; }
-	public int getMaxDamage() { return item.properties.maxDamage; }
-	public int getDamageValue() { return damage; }
-	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, getMaxDamage())); }
-	public void hurtAndBreak(int amount, ServerLevel level, Player player, Consumer<Item> onBreak) {
-		setDamageValue(damage + amount);
-		if (getMaxDamage() > 0 && damage == getMaxDamage()) {
-			shrink(1);
-			onBreak.accept(item);
-		}
-	}
+	public void hurtAndBreak(int amount, ServerLevel level, Player player, Consumer<Item> onBreak) { damage += amount; }
 	public Component getDisplayName() { return Component.literal("[" + Component.translatable(item.getDescriptionId()).getString() + "]"); }
-	public void inventoryTick(ServerLevel level, Entity entity, EquipmentSlot slot) { item.inventoryTick(this, level, entity, slot); }
-	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
-		if (slot == EquipmentSlot.MAINHAND)
-			item.properties.modifiers.forEach(action);
-	}
 	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

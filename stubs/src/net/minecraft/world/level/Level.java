@@ -8,25 +8,20 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
-public abstract class Level implements LevelAccessor, BlockAndTintGetter {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	ResourceKey<Level> dimension;
 	boolean isClientSide;
-	Biome biome;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
-	public List<PlayedSound> sounds = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Biome biome) { this.dimension = dimension; this.isClientSide = isClientSide; this.biome = biome; }
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -44,19 +39,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) { return !isEmptyBlock(pos) && setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.put(pos, gameTime + delay); }
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		if (Level.class.getClassLoader().getResource("data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") == null)
-			throw new IllegalStateException("Missing element " + key);
-		return new Holder.Reference<>(key, null);
-	}
+	public void scheduleTick(BlockPos pos, Block block, int delay) {}
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(blockEntities.get(pos), context); }
-	public int getBlockTint(BlockPos pos, ColorResolver resolver) { return resolver.getColor(biome, pos.getX(), pos.getZ()); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos, volume, pitch)); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(sound, BlockPos.containing(x, y, z), volume, pitch)); }
-
-	public record PlayedSound(SoundEvent sound, BlockPos pos, float volume, float pitch) {
-	}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

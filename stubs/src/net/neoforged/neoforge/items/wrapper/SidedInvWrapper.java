@@ -1,31 +1,5 @@
 // Game stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
-
-public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
-	int slot(int slot) { return inv.getSlotsForFace(side)[slot]; }
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack present = getStackInSlot(slot), rest = stack.copy();
-		int moved = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - present.getCount());
-		if (moved <= 0 || !inv.canPlaceItemThroughFace(slot(slot), stack, side) || !present.isEmpty() && !present.is(stack.getItem()))
-			return stack;
-		rest.shrink(moved);
-		if (!simulate)
-			inv.setItem(slot(slot), new ItemStack(stack.getItem(), present.getCount() + moved));
-		return rest;
-	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack present = getStackInSlot(slot);
-		if (!inv.canTakeItemThroughFace(slot(slot), present, side))
-			return ItemStack.EMPTY;
-		return simulate ? present.copy().split(amount) : inv.removeItem(slot(slot), amount);
-	}
-	public int getSlotLimit(int slot) { return inv.getMaxStackSize(); }
-	public boolean isItemValid(int slot, ItemStack stack) { return inv.canPlaceItemThroughFace(slot(slot), stack, side); }
+public record SidedInvWrapper(net.minecraft.world.WorldlyContainer inv, net.minecraft.core.Direction side) {
 }
