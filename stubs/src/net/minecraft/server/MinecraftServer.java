@@ -19,8 +19,9 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 		for (String file : ModLoader.modFiles) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
+			Matcher dimension = dimensionFile.matcher(file);
 			if (dimension.matches()) {
 				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2)));
 				levels.put(key, new ServerLevel(this, key));
