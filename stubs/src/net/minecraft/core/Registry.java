@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record RegistryAccess(Registry<Registry<?>> registries) {
 	@SuppressWarnings("unchecked")

@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 public final class ResourceKey<T> {
 	static Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

@@ -1,12 +1,11 @@
 package net.mcreator.relicsofthepast;
 
 import java.util.*;
-
 import net.mcreator.relicsofthepast.init.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @Mod("relicsofthepast")
 public class RelicsofthepastMod {

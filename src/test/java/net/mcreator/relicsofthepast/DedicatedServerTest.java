@@ -2,12 +2,10 @@ package net.mcreator.relicsofthepast;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
-
-import org.junit.jupiter.api.Test;
-
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
+import java.lang.reflect.*;
+import org.junit.jupiter.api.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 
 class DedicatedServerTest {
 	@Test

@@ -1,14 +1,14 @@
 // The example: the game's part. Loads the mods as the client does and prints what they add.
 package net.minecraft.client.main;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {

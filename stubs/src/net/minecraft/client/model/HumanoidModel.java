@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record DamageSource(Holder<DamageType> typeHolder) {
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> SLOWNESS = register("slowness"), STRENGTH = register("strength"), NAUSEA = register("nausea"), FIRE_RESISTANCE = register("fire_resistance"),

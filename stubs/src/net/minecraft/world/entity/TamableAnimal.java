@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends AgeableMob {
 	boolean tame;

@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);

@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.items.wrapper.*;
 
 public class Capabilities {
 	public static final class ItemHandler {

@@ -1,15 +1,15 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.relicsofthepast.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.level.portal.*;
 
 public class AncientOverworldPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> ANCIENT_OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("relicsofthepast:ancient_overworld"));

@@ -1,11 +1,11 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.relicsofthepast.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class ElderberryBlock extends Block {
 	public ElderberryBlock(BlockBehaviour.Properties properties) {

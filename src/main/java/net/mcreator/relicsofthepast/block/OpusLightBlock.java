@@ -1,11 +1,11 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.mcreator.relicsofthepast.procedures.OpusLightNeighbourBlockChangesProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.redstone.Orientation;
+import net.minecraft.world.level.redstone.*;
 
 public class OpusLightBlock extends Block {
 	public OpusLightBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.relicsofthepast.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkAdobeBrickStairsBlock extends StairBlock {
 	public ProtosculkAdobeBrickStairsBlock(BlockBehaviour.Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkAdobeBrickWallBlock extends WallBlock {
 	public ProtosculkAdobeBrickWallBlock(BlockBehaviour.Properties properties) {

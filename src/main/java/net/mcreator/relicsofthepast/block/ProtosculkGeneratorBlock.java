@@ -1,11 +1,11 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.mcreator.relicsofthepast.procedures.ProtosculkGeneratorOnTickUpdateProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkGeneratorBlock extends Block {

@@ -1,9 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.mcreator.relicsofthepast.block.entity.ProtosculkStickerBlockEntity;
-import net.minecraft.core.BlockPos;
+import net.mcreator.relicsofthepast.block.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkStickerBlock extends Block implements EntityBlock {

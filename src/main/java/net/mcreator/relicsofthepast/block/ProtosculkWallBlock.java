@@ -1,9 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
-import net.mcreator.relicsofthepast.procedures.ProtosculkWallBlockAddedProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkWallBlock extends Block {

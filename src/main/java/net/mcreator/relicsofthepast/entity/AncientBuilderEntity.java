@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class AncientBuilderEntity extends PathfinderMob {
 	public AncientBuilderEntity(EntityType<AncientBuilderEntity> type, Level world) {

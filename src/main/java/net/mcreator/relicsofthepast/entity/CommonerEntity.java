@@ -1,12 +1,12 @@
 package net.mcreator.relicsofthepast.entity;
 
-import net.mcreator.relicsofthepast.procedures.CommonerEquipProcedure;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CommonerEntity extends TamableAnimal {
 	public CommonerEntity(EntityType<CommonerEntity> type, Level world) {

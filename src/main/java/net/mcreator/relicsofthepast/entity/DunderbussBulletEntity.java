@@ -1,9 +1,9 @@
 package net.mcreator.relicsofthepast.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DunderbussBulletEntity extends AbstractArrow {
 	public DunderbussBulletEntity(EntityType<DunderbussBulletEntity> type, Level world) {

@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class GuardEntity extends PathfinderMob {
 	public GuardEntity(EntityType<GuardEntity> type, Level world) {

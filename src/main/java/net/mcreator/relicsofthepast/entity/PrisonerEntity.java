@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class PrisonerEntity extends PathfinderMob {
 	public PrisonerEntity(EntityType<PrisonerEntity> type, Level world) {

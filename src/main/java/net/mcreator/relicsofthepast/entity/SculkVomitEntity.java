@@ -1,10 +1,10 @@
 package net.mcreator.relicsofthepast.entity;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModItems;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.relicsofthepast.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SculkVomitEntity extends AbstractArrow implements ItemSupplier {
 	public SculkVomitEntity(EntityType<SculkVomitEntity> type, Level world) {

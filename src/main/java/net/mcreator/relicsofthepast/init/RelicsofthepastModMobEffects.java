@@ -1,12 +1,12 @@
 package net.mcreator.relicsofthepast.init;
 
 import net.mcreator.relicsofthepast.potion.*;
-import net.mcreator.relicsofthepast.procedures.SculkSicknessEffectExpiresProcedure;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber

@@ -1,11 +1,10 @@
 package net.mcreator.relicsofthepast.init;
 
-import java.util.Set;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.npc.*;
 import net.neoforged.neoforge.registries.*;
 
 public class RelicsofthepastModVillagerProfessions {

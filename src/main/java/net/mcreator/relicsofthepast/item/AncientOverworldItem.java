@@ -1,10 +1,10 @@
 package net.mcreator.relicsofthepast.item;
 
-import net.mcreator.relicsofthepast.init.RelicsofthepastModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.relicsofthepast.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class AncientOverworldItem extends Item {
 	public AncientOverworldItem(Item.Properties properties) {

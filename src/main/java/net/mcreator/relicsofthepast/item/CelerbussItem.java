@@ -2,9 +2,9 @@ package net.mcreator.relicsofthepast.item;
 
 import net.mcreator.relicsofthepast.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CelerbussItem extends Item {
 	public CelerbussItem(Item.Properties properties) {

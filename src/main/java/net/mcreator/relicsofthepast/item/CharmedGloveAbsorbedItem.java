@@ -1,6 +1,6 @@
 package net.mcreator.relicsofthepast.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class CharmedGloveAbsorbedItem extends Item {
 	public CharmedGloveAbsorbedItem(Item.Properties properties) {

@@ -1,12 +1,11 @@
 package net.mcreator.relicsofthepast.item;
 
-import java.util.Map;
-
-import net.mcreator.relicsofthepast.procedures.LaterianHelmetTickEventProcedure;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
+import java.util.*;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;

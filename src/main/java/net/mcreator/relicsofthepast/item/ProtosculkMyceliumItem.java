@@ -1,10 +1,10 @@
 package net.mcreator.relicsofthepast.item;
 
-import net.mcreator.relicsofthepast.procedures.ProtosculkMyceliumPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ProtosculkMyceliumItem extends Item {
 	public ProtosculkMyceliumItem(Item.Properties properties) {

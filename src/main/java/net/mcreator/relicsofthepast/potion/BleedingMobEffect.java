@@ -1,9 +1,9 @@
 package net.mcreator.relicsofthepast.potion;
 
-import net.mcreator.relicsofthepast.procedures.BleedingOnEffectActiveTickProcedure;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.relicsofthepast.procedures.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {

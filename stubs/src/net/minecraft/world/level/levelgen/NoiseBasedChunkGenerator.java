@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class NoiseBasedChunkGenerator {
 	Holder<NoiseGeneratorSettings> settings;

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.neoforged.neoforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
 	MinecraftServer server;

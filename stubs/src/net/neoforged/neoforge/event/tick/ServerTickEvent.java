@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
 	MinecraftServer server;

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {

@@ -1,15 +1,14 @@
 package net.mcreator.relicsofthepast.block.entity;
 
 import java.util.*;
-import java.util.stream.IntStream;
-
-import net.mcreator.relicsofthepast.init.RelicsofthepastModBlockEntities;
+import java.util.stream.*;
+import net.mcreator.relicsofthepast.init.*;
 import net.minecraft.core.*;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkStickerBlockEntity extends BlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();

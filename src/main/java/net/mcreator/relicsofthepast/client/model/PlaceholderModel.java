@@ -1,9 +1,9 @@
 package net.mcreator.relicsofthepast.client.model;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.*;
 
 /**
  * The models' shapes are art the project does not hold; each of them is one cube until then.

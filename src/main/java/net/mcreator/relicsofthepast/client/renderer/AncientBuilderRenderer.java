@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.entity.AncientBuilderEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class AncientBuilderRenderer extends PlayerModelRenderer<AncientBuilderEntity> {
 	public AncientBuilderRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.entity.ArcherEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class ArcherRenderer extends PlayerModelRenderer<ArcherEntity> {
 	public ArcherRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.entity.CommonerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class CommonerRenderer extends PlayerModelRenderer<CommonerEntity> {
 	public CommonerRenderer(EntityRendererProvider.Context context) {

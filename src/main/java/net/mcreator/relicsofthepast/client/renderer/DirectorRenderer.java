@@ -1,8 +1,8 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.client.model.ModelDirector;
-import net.mcreator.relicsofthepast.entity.DirectorEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.client.model.*;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class DirectorRenderer extends ModelMobRenderer<DirectorEntity> {
 	public DirectorRenderer(EntityRendererProvider.Context context) {

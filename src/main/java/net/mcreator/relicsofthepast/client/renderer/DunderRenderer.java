@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.entity.DunderEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class DunderRenderer extends PlayerModelRenderer<DunderEntity> {
 	public DunderRenderer(EntityRendererProvider.Context context) {

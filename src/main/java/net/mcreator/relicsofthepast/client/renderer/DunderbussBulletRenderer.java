@@ -1,8 +1,8 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.client.model.ModelDunderbullet;
-import net.mcreator.relicsofthepast.entity.DunderbussBulletEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.client.model.*;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class DunderbussBulletRenderer extends ModelEntityRenderer<DunderbussBulletEntity> {
 	public DunderbussBulletRenderer(EntityRendererProvider.Context context) {

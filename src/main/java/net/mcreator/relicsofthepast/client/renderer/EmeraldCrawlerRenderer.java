@@ -1,8 +1,8 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.client.model.ModelEmeraldCrawler;
-import net.mcreator.relicsofthepast.entity.EmeraldCrawlerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.client.model.*;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class EmeraldCrawlerRenderer extends ModelMobRenderer<EmeraldCrawlerEntity> {
 	public EmeraldCrawlerRenderer(EntityRendererProvider.Context context) {

@@ -1,8 +1,8 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.client.model.ModelEmeraldCrawlerAlpha;
-import net.mcreator.relicsofthepast.entity.EmeraldRiderEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.client.model.*;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class EmeraldRiderRenderer extends ModelMobRenderer<EmeraldRiderEntity> {
 	public EmeraldRiderRenderer(EntityRendererProvider.Context context) {

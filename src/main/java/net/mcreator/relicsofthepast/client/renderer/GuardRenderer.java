@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.entity.GuardEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class GuardRenderer extends PlayerModelRenderer<GuardEntity> {
 	public GuardRenderer(EntityRendererProvider.Context context) {

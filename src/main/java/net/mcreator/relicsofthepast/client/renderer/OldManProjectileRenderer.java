@@ -1,8 +1,8 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.client.model.Modeloldman;
-import net.mcreator.relicsofthepast.entity.OldManProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.client.model.*;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class OldManProjectileRenderer extends ModelEntityRenderer<OldManProjectileEntity> {
 	public OldManProjectileRenderer(EntityRendererProvider.Context context) {

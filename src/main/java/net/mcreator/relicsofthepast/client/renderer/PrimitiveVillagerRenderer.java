@@ -1,8 +1,8 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.client.model.ModelPrimitiveVillager;
-import net.mcreator.relicsofthepast.entity.PrimitiveVillagerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.client.model.*;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class PrimitiveVillagerRenderer extends ModelMobRenderer<PrimitiveVillagerEntity> {
 	public PrimitiveVillagerRenderer(EntityRendererProvider.Context context) {

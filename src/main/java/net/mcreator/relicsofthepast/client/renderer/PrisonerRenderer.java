@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.entity.PrisonerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class PrisonerRenderer extends PlayerModelRenderer<PrisonerEntity> {
 	public PrisonerRenderer(EntityRendererProvider.Context context) {

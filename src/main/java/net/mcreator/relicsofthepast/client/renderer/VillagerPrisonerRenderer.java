@@ -1,7 +1,7 @@
 package net.mcreator.relicsofthepast.client.renderer;
 
-import net.mcreator.relicsofthepast.entity.VillagerPrisonerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.relicsofthepast.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class VillagerPrisonerRenderer extends PlayerModelRenderer<VillagerPrisonerEntity> {
 	public VillagerPrisonerRenderer(EntityRendererProvider.Context context) {

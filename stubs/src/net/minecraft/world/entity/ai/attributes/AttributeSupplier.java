@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Attribute, Double> baseValues) {
 	public static AttributeSupplier builder() { return new AttributeSupplier(new HashMap<>()); }

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0), ATTACK_DAMAGE = register("attack_damage", 2), FALL_DAMAGE_MULTIPLIER = register("fall_damage_multiplier", 1), JUMP_STRENGTH = register("jump_strength", 0.42), MAX_HEALTH = register("max_health", 20),

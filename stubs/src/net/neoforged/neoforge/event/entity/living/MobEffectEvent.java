@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobEffectEvent extends net.neoforged.bus.api.Event {
 	LivingEntity entity;
