@@ -37,7 +37,9 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.items.wrapper.*;
 import net.neoforged.neoforge.registries.*;
 
 /**
@@ -150,6 +152,68 @@ class JobsTest {
 		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.values().forEach(definition -> assertNotNull(definition.bakeRoot()));
 		for (SimpleParticleType type : List.of(RelicsofthepastModParticleTypes.BLOOD_DROPS.get(), RelicsofthepastModParticleTypes.CURSED_PARTICLE.get(), RelicsofthepastModParticleTypes.OPUS_SPORE.get()))
 			assertNotNull(((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0));
+	}
+
+	/** The ticks at which the given positions fill (+) or empty (-), by index, over the given number of ticks. */
+	static List<String> changes(int ticks, BlockPos... positions) {
+		List<String> changes = new ArrayList<>();
+		for (int tick = 1; tick <= ticks; tick++) {
+			List<Boolean> empty = Arrays.stream(positions).map(level::isEmptyBlock).toList();
+			tick(1);
+			for (int i = 0; i < positions.length; i++)
+				if (level.isEmptyBlock(positions[i]) != empty.get(i))
+					changes.add(tick + (empty.get(i) ? "+" : "-") + i);
+		}
+		return changes;
+	}
+
+	@Test
+	void generatorRaisesFourWallsThatFallAway() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		place(pos, RelicsofthepastModBlocks.PROTOSCULK_GENERATOR);
+		// Work queued in a level's tick is first counted down after the levels in that same server tick.
+		assertEquals(List.of("10+1", "12+2", "15+3", "18+4", "89-0", "89-1", "92-2", "95-3", "98-4"),
+				changes(100, pos, pos.relative(Direction.EAST), pos.relative(Direction.WEST), pos.relative(Direction.SOUTH), pos.relative(Direction.NORTH)));
+	}
+
+	@Test
+	void timeVineGrowsUpwards() {
+		BlockPos pos = new BlockPos(10, 64, 0);
+		place(pos, RelicsofthepastModBlocks.TIME_VINE);
+		assertEquals(List.of("10+0", "20+1"), changes(20, pos.above(), pos.above().above()));
+		assertTrue(is(pos.above().above(), RelicsofthepastModBlocks.TIME_VINE));
+	}
+
+	@Test
+	void opusLightBurstsWhenANeighbourChangesAndSetsOffTheNext() {
+		BlockPos pos = new BlockPos(20, 64, 0), next = pos.relative(Direction.EAST);
+		level.setBlock(pos, RelicsofthepastModBlocks.OPUS_LIGHT.get().defaultBlockState(), 2);
+		level.setBlock(next, RelicsofthepastModBlocks.OPUS_LIGHT.get().defaultBlockState(), 2);
+		level.particles.clear();
+		level.sounds.clear();
+		place(pos.relative(Direction.WEST), RelicsofthepastModBlocks.PROTOSCULK);
+		assertTrue(level.isEmptyBlock(pos) && level.isEmptyBlock(next));
+		SimpleParticleType spore = RelicsofthepastModParticleTypes.OPUS_SPORE.get();
+		assertEquals(List.of(List.of(spore, next, 20), List.of(spore, pos, 20)), level.particles);
+		assertEquals(List.of(List.of(RelicsofthepastModSounds.OPUS_BURST.get(), next, 2f, 1f), List.of(RelicsofthepastModSounds.OPUS_BURST.get(), pos, 2f, 1f)), level.sounds);
+	}
+
+	@Test
+	void stickerTakesAndGivesItemsThroughItsNineSlots() {
+		BlockPos pos = new BlockPos(30, 64, 0);
+		place(pos, RelicsofthepastModBlocks.PROTOSCULK_STICKER);
+		SidedInvWrapper top = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
+		assertEquals(List.of(9, 0, 4, 10), List.of(top.getSlots(), top.insertItem(8, new ItemStack(Items.EMERALD, 60), false).getCount(), top.insertItem(8, new ItemStack(Items.EMERALD, 8), false).getCount(),
+				level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN).extractItem(8, 10, false).getCount()));
+		place(pos.above(), RelicsofthepastModBlocks.PROTOSCULK);
+		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos.above(), Direction.UP));
+	}
+
+	@Test
+	void onlyTheElderberryHasAFoliageTint() {
+		var colors = RegisterColorHandlersEvent.Block.COLORS;
+		assertEquals(Set.of(RelicsofthepastModBlocks.ELDERBERRY.get()), colors.keySet());
+		assertEquals(FoliageColor.FOLIAGE_DEFAULT, colors.get(RelicsofthepastModBlocks.ELDERBERRY.get()).getColor(null, null, null, 0));
 	}
 
 	@Test

@@ -20,6 +20,9 @@ public abstract class Level implements LevelAccessor {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
+	protected Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	protected long gameTime;
+	public List<List<Object>> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
@@ -39,11 +42,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) { return !isEmptyBlock(pos) && setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public void scheduleTick(BlockPos pos, Block block, int delay) {}
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, gameTime + delay); }
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(blockEntities.get(pos), context); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(List.of(sound, pos, volume, pitch)); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(List.of(sound, BlockPos.containing(x, y, z), volume, pitch)); }
 }
