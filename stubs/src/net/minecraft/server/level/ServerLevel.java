@@ -22,7 +22,7 @@ public class ServerLevel extends Level {
 	public void tick() {
 		gameTime++;
 		new HashMap<>(scheduledTicks).forEach((pos, time) -> {
-			if (time <= gameTime && scheduledTicks.remove(pos) != null)
+			if (time <= gameTime && scheduledTicks.remove(pos, time))
 				getBlockState(pos).tick(this, pos, null);
 		});
 		for (Entity entity : List.copyOf(entities)) {
