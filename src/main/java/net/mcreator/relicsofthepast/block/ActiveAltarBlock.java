@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class ActiveAltarBlock extends Block {
-	public ActiveAltarBlock(BlockBehaviour.Properties properties) {
+	public ActiveAltarBlock(Properties properties) {
 		super(properties);
 	}
 }

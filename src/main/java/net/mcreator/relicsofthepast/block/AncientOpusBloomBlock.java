@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class AncientOpusBloomBlock extends Block {
-	public AncientOpusBloomBlock(BlockBehaviour.Properties properties) {
+	public AncientOpusBloomBlock(Properties properties) {
 		super(properties);
 	}
 }

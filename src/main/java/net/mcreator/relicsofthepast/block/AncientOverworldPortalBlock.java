@@ -14,7 +14,7 @@ import net.minecraft.world.level.portal.*;
 public class AncientOverworldPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> ANCIENT_OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("relicsofthepast:ancient_overworld"));
 
-	public AncientOverworldPortalBlock(BlockBehaviour.Properties properties) {
+	public AncientOverworldPortalBlock(Properties properties) {
 		super(properties.noCollission().strength(-1f, 3600000f).lightLevel(s -> 11));
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class AncientVillagerStatueBlock extends Block {
-	public AncientVillagerStatueBlock(BlockBehaviour.Properties properties) {
+	public AncientVillagerStatueBlock(Properties properties) {
 		super(properties);
 	}
 }

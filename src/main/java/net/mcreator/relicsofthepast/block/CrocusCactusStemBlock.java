@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class CrocusCactusStemBlock extends Block {
-	public CrocusCactusStemBlock(BlockBehaviour.Properties properties) {
+	public CrocusCactusStemBlock(Properties properties) {
 		super(properties);
 	}
 }

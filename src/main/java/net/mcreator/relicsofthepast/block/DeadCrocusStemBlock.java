@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class DeadCrocusStemBlock extends Block {
-	public DeadCrocusStemBlock(BlockBehaviour.Properties properties) {
+	public DeadCrocusStemBlock(Properties properties) {
 		super(properties);
 	}
 }

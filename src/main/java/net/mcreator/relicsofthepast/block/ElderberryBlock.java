@@ -4,11 +4,10 @@ import net.mcreator.relicsofthepast.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.client.event.*;
 
 public class ElderberryBlock extends Block {
-	public ElderberryBlock(BlockBehaviour.Properties properties) {
+	public ElderberryBlock(Properties properties) {
 		super(properties);
 	}
 

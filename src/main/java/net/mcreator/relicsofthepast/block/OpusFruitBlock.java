@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class OpusFruitBlock extends Block {
-	public OpusFruitBlock(BlockBehaviour.Properties properties) {
+	public OpusFruitBlock(Properties properties) {
 		super(properties);
 	}
 }

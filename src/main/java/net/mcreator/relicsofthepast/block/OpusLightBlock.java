@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.redstone.*;
 
 public class OpusLightBlock extends Block {
-	public OpusLightBlock(BlockBehaviour.Properties properties) {
+	public OpusLightBlock(Properties properties) {
 		super(properties);
 	}
 

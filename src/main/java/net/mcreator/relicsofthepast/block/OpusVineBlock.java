@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class OpusVineBlock extends Block {
-	public OpusVineBlock(BlockBehaviour.Properties properties) {
+	public OpusVineBlock(Properties properties) {
 		super(properties);
 	}
 }

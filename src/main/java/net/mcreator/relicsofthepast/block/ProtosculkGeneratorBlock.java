@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkGeneratorBlock extends Block {
-	public ProtosculkGeneratorBlock(BlockBehaviour.Properties properties) {
+	public ProtosculkGeneratorBlock(Properties properties) {
 		super(properties);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkStickerBlock extends Block implements EntityBlock {
-	public ProtosculkStickerBlock(BlockBehaviour.Properties properties) {
+	public ProtosculkStickerBlock(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkStickerBrokenBlock extends Block {
-	public ProtosculkStickerBrokenBlock(BlockBehaviour.Properties properties) {
+	public ProtosculkStickerBrokenBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ProtosculkWallBlock extends Block {
-	public ProtosculkWallBlock(BlockBehaviour.Properties properties) {
+	public ProtosculkWallBlock(Properties properties) {
 		super(properties);
 	}
 

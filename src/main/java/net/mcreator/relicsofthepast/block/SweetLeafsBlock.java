@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class SweetLeafsBlock extends Block {
-	public SweetLeafsBlock(BlockBehaviour.Properties properties) {
+	public SweetLeafsBlock(Properties properties) {
 		super(properties);
 	}
 }

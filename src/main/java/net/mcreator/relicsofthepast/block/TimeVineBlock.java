@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class TimeVineBlock extends Block {
-	public TimeVineBlock(BlockBehaviour.Properties properties) {
+	public TimeVineBlock(Properties properties) {
 		super(properties);
 	}
 

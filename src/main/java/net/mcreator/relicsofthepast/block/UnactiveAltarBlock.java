@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class UnactiveAltarBlock extends Block {
-	public UnactiveAltarBlock(BlockBehaviour.Properties properties) {
+	public UnactiveAltarBlock(Properties properties) {
 		super(properties);
 	}
 }

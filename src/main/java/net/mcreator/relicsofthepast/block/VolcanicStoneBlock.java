@@ -1,10 +1,9 @@
 package net.mcreator.relicsofthepast.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class VolcanicStoneBlock extends Block {
-	public VolcanicStoneBlock(BlockBehaviour.Properties properties) {
+	public VolcanicStoneBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
