@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.*;
