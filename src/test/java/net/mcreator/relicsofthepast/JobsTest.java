@@ -1,6 +1,10 @@
 package net.mcreator.relicsofthepast;
 
+import static net.mcreator.relicsofthepast.init.RelicsofthepastModEntities.*;
 import static net.mcreator.relicsofthepast.init.RelicsofthepastModItems.*;
+import static net.mcreator.relicsofthepast.init.RelicsofthepastModMobEffects.*;
+import static net.mcreator.relicsofthepast.init.RelicsofthepastModParticleTypes.*;
+import static net.mcreator.relicsofthepast.init.RelicsofthepastModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -24,6 +28,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
@@ -61,13 +66,10 @@ class JobsTest {
 		IntStream.range(0, ticks).forEach(i -> server.tickServer());
 	}
 
-	static <T extends Entity> T spawn(T entity) {
-		entity.level().addFreshEntity(entity);
-		return entity;
-	}
-
 	static Player player() {
-		return spawn(new Player(level));
+		Player player = new Player(level);
+		level.addFreshEntity(player);
+		return player;
 	}
 
 	static boolean is(BlockPos pos, Supplier<? extends Block> block) {
@@ -121,7 +123,7 @@ class JobsTest {
 	@Test
 	void tameCommonerPutsOnTheArmourpack() {
 		Player player = player();
-		CommonerEntity commoner = RelicsofthepastModEntities.COMMONER.get().create(level);
+		CommonerEntity commoner = COMMONER.get().create(level);
 		player.setItemInHand(HAND, new ItemStack(COMMONER_ARMOURPACK.get()));
 		commoner.interact(player, HAND);
 		assertFalse(player.getMainHandItem().isEmpty());
@@ -137,12 +139,12 @@ class JobsTest {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
 		Map layers = new HashMap<>(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
 		providers.values().forEach(provider -> assertNotNull(provider.create(new EntityRendererProvider.Context(layers))));
-		ThrownItemRenderer<SculkVomitEntity> vomit = (ThrownItemRenderer<SculkVomitEntity>) providers.get(RelicsofthepastModEntities.SCULK_VOMIT.get()).create(new EntityRendererProvider.Context(layers));
+		ThrownItemRenderer<SculkVomitEntity> vomit = (ThrownItemRenderer<SculkVomitEntity>) providers.get(SCULK_VOMIT.get()).create(new EntityRendererProvider.Context(layers));
 		ThrownItemRenderState state = vomit.createRenderState();
-		vomit.extractRenderState(RelicsofthepastModEntities.SCULK_VOMIT.get().create(level), state, 0);
+		vomit.extractRenderState(SCULK_VOMIT.get().create(level), state, 0);
 		assertTrue(providers.size() == 19 && state.item.is(PROTOSCULK.get()));
 		layers.remove(ModelDirector.LAYER_LOCATION);
-		assertThrows(IllegalArgumentException.class, () -> providers.get(RelicsofthepastModEntities.DIRECTOR.get()).create(new EntityRendererProvider.Context(layers)));
+		assertThrows(IllegalArgumentException.class, () -> providers.get(DIRECTOR.get()).create(new EntityRendererProvider.Context(layers)));
 	}
 
 	@Test
@@ -150,7 +152,7 @@ class JobsTest {
 	void modelLayersBakeAndParticleProvidersMakeParticles() {
 		assertEquals(7, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.values().forEach(definition -> assertNotNull(definition.bakeRoot()));
-		for (SimpleParticleType type : List.of(RelicsofthepastModParticleTypes.BLOOD_DROPS.get(), RelicsofthepastModParticleTypes.CURSED_PARTICLE.get(), RelicsofthepastModParticleTypes.OPUS_SPORE.get()))
+		for (SimpleParticleType type : List.of(BLOOD_DROPS.get(), CURSED_PARTICLE.get(), OPUS_SPORE.get()))
 			assertNotNull(((ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0));
 	}
 
@@ -193,9 +195,9 @@ class JobsTest {
 		level.sounds.clear();
 		place(pos.relative(Direction.WEST), RelicsofthepastModBlocks.PROTOSCULK);
 		assertTrue(level.isEmptyBlock(pos) && level.isEmptyBlock(next));
-		SimpleParticleType spore = RelicsofthepastModParticleTypes.OPUS_SPORE.get();
+		SimpleParticleType spore = OPUS_SPORE.get();
 		assertEquals(List.of(List.of(spore, next, 20), List.of(spore, pos, 20)), level.particles);
-		assertEquals(List.of(List.of(RelicsofthepastModSounds.OPUS_BURST.get(), next, 2f, 1f), List.of(RelicsofthepastModSounds.OPUS_BURST.get(), pos, 2f, 1f)), level.sounds);
+		assertEquals(List.of(List.of(OPUS_BURST.get(), next, 2f, 1f), List.of(OPUS_BURST.get(), pos, 2f, 1f)), level.sounds);
 	}
 
 	@Test
@@ -263,5 +265,53 @@ class JobsTest {
 		var forest = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("relicsofthepast:ancient_forest"));
 		assertTrue(settings.surfaceRule(args -> stone).tryApply(new SurfaceRules.Context(forest, true)).is(RelicsofthepastModBlocks.ANCIENT_MOSS.get()));
 		assertNull(settings.surfaceRule(args -> stone).tryApply(new SurfaceRules.Context(forest, false)));
+	}
+	static String effect(LivingEntity entity, Holder<MobEffect> effect) {
+		return Optional.ofNullable(entity.getEffect(effect)).map(instance -> instance.getDuration() + "/" + instance.getAmplifier()).orElse("-");
+	}
+
+	@Test
+	void battleAxesMakeHalfTheirHitsBleedOnTheServerOnly() {
+		for (Level world : List.of(level, new ClientLevel(Level.OVERWORLD)))
+			for (Item axe : List.of(RUSTY_BATTLEAXE.get(), ANCIENT_BATTLE_AXE.get()))
+				assertEquals(world == level ? Set.of("-", "40/2") : Set.of("-"),
+						Stream.generate(() -> new Player(world)).limit(40).peek(target -> axe.hurtEnemy(new ItemStack(axe), target, player())).map(target -> effect(target, BLEEDING)).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void bleedingDismountsDrainsHurtsWithinTheCooldownAndBlinds() {
+		Player player = player();
+		player.totalExperience = 1000;
+		player.startRiding(player());
+		player.addEffect(new MobEffectInstance(BLEEDING, 400, 2, false, false));
+		tick(10);
+		assertTrue(!player.isPassenger() && player.getHealth() == 19);
+		Set<Boolean> blind = new HashSet<>();
+		for (int i = 0; i < 300; i++, tick(1), player.setHealth(20))
+			blind.add(player.getEffect(MobEffects.BLINDNESS) == null);
+		assertTrue(blind.size() == 2 && player.totalExperience > 700 && player.totalExperience < 1000);
+	}
+
+	@Test
+	void protosculkMyceliumSickensAndTheSicknessEndsFatallyAboutOneTimeInThree() {
+		List<Player> players = Stream.generate(JobsTest::player).limit(30).toList();
+		players.forEach(eater -> PROTOSCULK_MYCELIUM.get().finishUsingItem(new ItemStack(PROTOSCULK_MYCELIUM.get()), level, eater));
+		assertEquals(List.of("200/1", "60/1", "15000/1"), Stream.of(MobEffects.HUNGER, MobEffects.NAUSEA, SCULK_SICKNESS).map(effect -> effect(players.get(0), effect)).toList());
+		tick(15000);
+		List<Player> fatal = players.stream().filter(eater -> eater.getEffect(MobEffects.SLOWNESS) != null).toList();
+		fatal.get(0).setHealth(1);
+		List<Object> steps = new ArrayList<>(List.of(fatal.size() < 30, effect(fatal.get(0), MobEffects.SLOWNESS)));
+		for (int i = 0; i < 5; i++, steps.add(fatal.get(0).getHealth()))
+			tick(i == 0 ? 19 : 20);
+		assertEquals(List.of(true, "60/5", 20f, 15f, 10f, 5f, 0f), steps);
+	}
+
+	@Test
+	void thiefsCurseStarvesDrainsAndHurtsEachTick() {
+		Player player = player();
+		player.totalExperience = 10;
+		player.addEffect(new MobEffectInstance(THIEFS_CURSE, 5, 0, false, false));
+		tick(1);
+		assertEquals(List.of(1, 0f, 9, 19.9f), List.of(player.getFoodData().getFoodLevel(), player.getFoodData().getSaturationLevel(), player.totalExperience, player.getHealth()));
 	}
 }

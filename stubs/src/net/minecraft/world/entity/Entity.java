@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -19,6 +19,7 @@ public abstract class Entity {
 	Portal portal;
 	BlockPos portalPos;
 	int portalCooldown;
+	Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -38,7 +39,9 @@ public abstract class Entity {
 	}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
-	public void stopRiding() {}
+	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
+	public void stopRiding() { vehicle = null; }
+	public boolean isPassenger() { return vehicle != null; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean isAlive() { return true; }

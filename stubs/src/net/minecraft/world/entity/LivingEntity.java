@@ -1,21 +1,25 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	float health;
+	float health, lastHurt;
+	int hurtTime;
 	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -31,7 +35,29 @@ public abstract class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { return getAttribute(attribute).getValue(); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public boolean hurt(DamageSource source, float amount) { setHealth(health - amount); return true; }
+	public float getHealth() { return health; }
+	public boolean hurt(DamageSource source, float amount) {
+		float counted = hurtTime > 0 ? amount - lastHurt : amount;
+		if (counted <= 0)
+			return false;
+		hurtTime = hurtTime > 0 ? hurtTime : 10;
+		lastHurt = amount;
+		setHealth(health - counted);
+		return true;
+	}
+	public void tick() {
+		super.tick();
+		hurtTime = Math.max(0, hurtTime - 1);
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			if (effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()))
+				effect.applyEffectTick((ServerLevel) level, this, instance.getAmplifier());
+			if (instance.getDuration() > 1)
+				activeEffects.replace(effect, instance, new MobEffectInstance(instance.getEffect(), instance.getDuration() - 1, instance.getAmplifier(), instance.ambient(), instance.visible()));
+			else if (activeEffects.remove(effect, instance))
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+		}
+	}
 	public boolean addEffect(MobEffectInstance instance) { activeEffects.put(instance.getEffect().value(), instance); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }

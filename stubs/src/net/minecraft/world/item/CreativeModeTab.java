@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -29,7 +29,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output output = stack -> {
 			if (displayItems.stream().anyMatch(listed -> listed.is(stack.getItem())))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
+				throw new IllegalStateException("Adding " + stack + " twice to tab " + title.getString());
 			displayItems.add(stack);
 		};
 		generator.accept(parameters, output);

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
+import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level implements LevelAccessor {
@@ -43,7 +44,11 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) { return !isEmptyBlock(pos) && setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, gameTime + delay); }
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		if (!ModLoader.modFiles.contains("data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json"))
+			throw new IllegalStateException("Missing element " + key);
+		return new Holder.Reference<>(key, null);
+	}
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(blockEntities.get(pos), context); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
