@@ -266,6 +266,7 @@ class JobsTest {
 		assertTrue(settings.surfaceRule(args -> stone).tryApply(new SurfaceRules.Context(forest, true)).is(RelicsofthepastModBlocks.ANCIENT_MOSS.get()));
 		assertNull(settings.surfaceRule(args -> stone).tryApply(new SurfaceRules.Context(forest, false)));
 	}
+
 	static String effect(LivingEntity entity, Holder<MobEffect> effect) {
 		return Optional.ofNullable(entity.getEffect(effect)).map(instance -> instance.getDuration() + "/" + instance.getAmplifier()).orElse("-");
 	}
