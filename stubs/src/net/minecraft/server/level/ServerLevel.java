@@ -29,6 +29,6 @@ public class ServerLevel extends Level {
 			entity.tick();
 			getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity);
 		}
-		entities.removeIf(entity -> entity.level() != this || !entity.isAlive());
+		entities.removeIf(entity -> entity.level() != this);
 	}
 }

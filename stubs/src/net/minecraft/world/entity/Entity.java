@@ -44,7 +44,6 @@ public abstract class Entity {
 	public boolean isPassenger() { return vehicle != null; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public boolean isAlive() { return true; }
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		this.portal = portalCooldown > 0 ? null : portal;
 		portalPos = pos;

@@ -40,7 +40,8 @@ public abstract class LivingEntity extends Entity {
 		float counted = hurtTime > 0 ? amount - lastHurt : amount;
 		if (counted <= 0)
 			return false;
-		hurtTime = hurtTime > 0 ? hurtTime : 10;
+		if (hurtTime == 0)
+			hurtTime = 10;
 		lastHurt = amount;
 		setHealth(health - counted);
 		return true;
