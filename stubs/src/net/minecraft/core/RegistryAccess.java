@@ -6,9 +6,6 @@ import net.minecraft.resources.*;
 public record RegistryAccess(Registry<Registry<?>> registries) {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.getValue(key.location());
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		return (Registry<E>) registries.getValue(key.location());
 	}
 }

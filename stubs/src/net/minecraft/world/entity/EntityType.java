@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> {
 	ResourceKey<EntityType<?>> key;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) { this.factory = factory; this.category = category; this.key = key; }
-	public T create(Level level) { return factory.create(this, level); }
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 	public String toString() { return key.location().toString(); }
 
 	public interface EntityFactory<T extends Entity> {

@@ -12,7 +12,7 @@ public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Mob mob = type.create(context.getLevel());
+		Mob mob = type.create(context.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
 		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		context.getLevel().addFreshEntity(mob);
 		return InteractionResult.SUCCESS;

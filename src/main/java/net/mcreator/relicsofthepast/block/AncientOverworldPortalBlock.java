@@ -30,6 +30,6 @@ public class AncientOverworldPortalBlock extends Block implements Portal {
 		if (destination == null)
 			return null;
 		destination.setBlock(pos, RelicsofthepastModBlocks.ANCIENT_OVERWORLD_PORTAL.get().defaultBlockState(), 3);
-		return new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot());
+		return new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }

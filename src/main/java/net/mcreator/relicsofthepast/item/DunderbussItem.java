@@ -27,7 +27,7 @@ public class DunderbussItem extends Item {
 		ItemStack ammo = entity.getInventory().getNonEquipmentItems().stream().filter(stack -> stack.is(RelicsofthepastModItems.DUNDERBULLET.get())).findFirst().orElse(ItemStack.EMPTY);
 		if (ammo.isEmpty() && !entity.isCreative())
 			return InteractionResult.FAIL;
-		AbstractArrow projectile = bullet.create(world);
+		AbstractArrow projectile = bullet.create(world, EntitySpawnReason.TRIGGERED);
 		projectile.setOwner(entity);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		Vec3 look = entity.getLookAngle();

@@ -5,14 +5,16 @@ import net.mcreator.relicsofthepast.procedures.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
 
 public abstract class LaterianItem extends Item {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, 2f, 0f,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("relicsofthepast:laterian_armor_repair_items")));
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15,
+			SoundEvents.ARMOR_EQUIP_GENERIC, 2f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("relicsofthepast:laterian_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("relicsofthepast:laterian")));
 
 	private LaterianItem(ArmorType type, Item.Properties properties) {
 		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
