@@ -16,6 +16,7 @@ import net.mcreator.relicsofthepast.client.model.*;
 import net.mcreator.relicsofthepast.entity.*;
 import net.mcreator.relicsofthepast.init.*;
 import net.mcreator.relicsofthepast.mixin.*;
+import net.mcreator.relicsofthepast.procedures.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -191,7 +192,7 @@ class JobsTest {
 	@Test
 	void stickerTakesAndGivesItemsThroughItsNineSlots() {
 		BlockPos pos = new BlockPos(30, 64, 0);
-		place(pos, RelicsofthepastModBlocks.PROTOSCULK_STICKER);
+		DirectorVibrationReceivedProcedure.execute(level, 30, 63, 0, Direction.UP);
 		SidedInvWrapper top = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertEquals(List.of(9, 0, 4, 10), List.of(top.getSlots(), top.insertItem(8, new ItemStack(Items.EMERALD, 60), false).getCount(), top.insertItem(8, new ItemStack(Items.EMERALD, 8), false).getCount(),
 				level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN).extractItem(8, 10, false).getCount()));

@@ -28,8 +28,7 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 	public static AttributeSupplier createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.FALL_DAMAGE_MULTIPLIER).add(Attributes.JUMP_STRENGTH); }
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute.value()); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return getAttribute(attribute).getValue(); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.get(attribute.value()).getValue(); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public float getHealth() { return health; }

@@ -6,11 +6,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DirectorVibrationReceivedProcedure {
-	public static void execute(LevelAccessor world, Direction direction) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		// Nothing is placed without a direction.
 		if (direction == null)
 			return;
 		// Flag 3 updates neighbours and sends the change to clients.
-		world.setBlock(new BlockPos(direction.getStepX(), direction.getStepY(), direction.getStepZ()), RelicsofthepastModBlocks.PROTOSCULK_STICKER.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z).relative(direction), RelicsofthepastModBlocks.PROTOSCULK_STICKER.get().defaultBlockState(), 3);
 	}
 }
