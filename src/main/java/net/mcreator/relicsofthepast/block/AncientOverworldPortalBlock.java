@@ -29,7 +29,7 @@ public class AncientOverworldPortalBlock extends Block implements Portal {
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == ANCIENT_OVERWORLD ? Level.OVERWORLD : ANCIENT_OVERWORLD);
 		if (destination == null)
 			return null;
-		destination.setBlock(pos, RelicsofthepastModBlocks.ANCIENT_OVERWORLD_PORTAL.get().defaultBlockState(), 3);
+		destination.setBlock(pos, RelicsofthepastModBlocks.ANCIENT_OVERWORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }
