@@ -1,9 +1,7 @@
 package net.mcreator.relicsofthepast.init;
 
 import net.mcreator.relicsofthepast.block.entity.ProtosculkStickerBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,9 +37,9 @@ public class RelicsofthepastModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires ProtosculkStickerBlockEntity to implement WorldlyContainer. Passing
+		// SidedInvWrapper needs ProtosculkStickerBlockEntity to implement WorldlyContainer. Passing
 		// the direction lets SidedInvWrapper limit the slots to those that side allows.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) PROTOSCULK_STICKER.get(),
-				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PROTOSCULK_STICKER.get(),
+				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class RidersRageMobEffect extends MobEffect {
 	public RidersRageMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -65536, mobEffectInstance -> {
-			return ParticleTypes.ANGRY_VILLAGER;
-		});
+		super(MobEffectCategory.BENEFICIAL, -65536, mobEffectInstance -> ParticleTypes.ANGRY_VILLAGER);
 		// Each modifier id must be distinct, hence the _0 to _3 suffixes. ADD_MULTIPLIED_BASE 3
 		// adds 300% of base armor, so base 10 becomes 40.
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("relicsofthepast", "effect.riders_rage_0"), 3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

@@ -20,11 +20,11 @@ public class BleedingOnEffectActiveTickProcedure {
 		// 70% chance to take one experience point from a player.
 		if (Math.random() < 0.7) {
 			if (entity instanceof Player player)
-				player.giveExperiencePoints((int) (-1));
+				player.giveExperiencePoints(-1);
 		}
 		// Deals 1 damage of type relicsofthepast:haemophilia. holderOrThrow throws if that damage
 		// type is not registered.
-		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("relicsofthepast:haemophilia")))), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("relicsofthepast:haemophilia")))), 1);
 		// 5% chance of Blindness at amplifier 6 for 20 ticks, marked as ambient.
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {

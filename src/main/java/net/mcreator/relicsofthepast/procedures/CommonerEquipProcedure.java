@@ -15,8 +15,8 @@ public class CommonerEquipProcedure {
 			return;
 		// Only a tame animal qualifies, and only if the stack's display name contains "Commoner".
 		// The check is case-sensitive, so a renamed stack also matches.
-		if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.isTame() : false) && itemstack.getDisplayName().getString().contains("Commoner"))) {
-			(itemstack).shrink(1);
+		if (entity instanceof TamableAnimal tamableAnimal && tamableAnimal.isTame() && itemstack.getDisplayName().getString().contains("Commoner")) {
+			itemstack.shrink(1);
 			// Each armor slot is overwritten with a new iron piece. Anything already worn is
 			// replaced, not dropped.
 			if (entity instanceof LivingEntity livingEntity)
@@ -28,10 +28,8 @@ public class CommonerEquipProcedure {
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.IRON_BOOTS));
 			if (entity instanceof LivingEntity _livingEntity) {
-				ItemStack _setstack = new ItemStack(Items.IRON_SWORD).copy();
-				_setstack.setCount(1);
 				// The main hand gets a single iron sword and any held item is overwritten.
-				_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_SWORD));
 				if (_livingEntity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

@@ -15,6 +15,6 @@ public class EmeraldShieldRightclickedProcedure {
 		entity.push(entity.getLookAngle().x, 0, entity.getLookAngle().z);
 		// 40-tick (2 s) cooldown, for players only.
 		if (entity instanceof Player player)
-			player.getCooldowns().addCooldown(itemstack, (int) 40);
+			player.getCooldowns().addCooldown(itemstack, 40);
 	}
 }

@@ -14,7 +14,7 @@ public class LaterianHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(-1, _level, null, _stackToBreak -> {
+			itemstack.hurtAndBreak(-1, _level, null, item -> {
 			});
 		// Each effect is set to 60 ticks at amplifier 1 (level II), on the server only. Calling
 		// again within 3 seconds resets the timers, so the effects don't lapse.

@@ -8,7 +8,7 @@ public class ManOfTungstenPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while a living entity is mid-swing. Any other entity gives false.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.swinging : false) == true)) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.swinging) {
 			return true;
 		}
 		return false;

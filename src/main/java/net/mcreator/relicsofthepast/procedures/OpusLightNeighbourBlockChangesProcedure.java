@@ -12,20 +12,17 @@ import net.minecraft.world.level.LevelAccessor;
 public class OpusLightNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double radius = 0;
-		double amount = 0;
 		// The block is removed without drops before the particles and sound play.
 		world.destroyBlock(BlockPos.containing(x, y, z), false);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(RelicsofthepastModParticleTypes.OPUS_SPORE.get(), x, y, z, 20, radius, radius, radius, 0.25);
-		{
-			// The server broadcasts to nearby players, while the client plays the sound locally
-			// only. Volume 2, pitch 1.
-			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("relicsofthepast:opus_burst")), SoundSource.NEUTRAL, (float) 2, (float) 1);
-				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("relicsofthepast:opus_burst")), SoundSource.NEUTRAL, (float) 2, (float) 1, false);
-				}
+		// The server broadcasts to nearby players, while the client plays the sound locally
+		// only. Volume 2, pitch 1.
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("relicsofthepast:opus_burst")), SoundSource.NEUTRAL, 2, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("relicsofthepast:opus_burst")), SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
 	}

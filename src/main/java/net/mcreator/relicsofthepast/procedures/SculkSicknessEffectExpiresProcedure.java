@@ -25,20 +25,20 @@ public class SculkSicknessEffectExpiresProcedure {
 			// follows at tick 100.
 			RelicsofthepastMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _livingEntity)
-					_livingEntity.setHealth((float) 20);
+					_livingEntity.setHealth(20);
 				RelicsofthepastMod.queueServerWork(20, () -> {
 					if (entity instanceof LivingEntity _livingEntity)
-						_livingEntity.setHealth((float) 15);
+						_livingEntity.setHealth(15);
 					RelicsofthepastMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _livingEntity)
-							_livingEntity.setHealth((float) 10);
+							_livingEntity.setHealth(10);
 						RelicsofthepastMod.queueServerWork(20, () -> {
 							if (entity instanceof LivingEntity _livingEntity)
-								_livingEntity.setHealth((float) 5);
+								_livingEntity.setHealth(5);
 							RelicsofthepastMod.queueServerWork(20, () -> {
 								// This step is not limited to living entities. holderOrThrow
 								// throws if relicsofthepast:disease is missing.
-								entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("relicsofthepast:disease")))), (float) 20);
+								entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("relicsofthepast:disease")))), 20);
 							});
 						});
 					});

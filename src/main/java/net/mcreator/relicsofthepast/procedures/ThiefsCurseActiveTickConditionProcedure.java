@@ -15,13 +15,13 @@ public class ThiefsCurseActiveTickConditionProcedure {
 		// A player is held at zero saturation and food level 1 and loses one experience point per
 		// call.
 		if (entity instanceof Player player)
-			player.getFoodData().setSaturation((float) 0);
+			player.getFoodData().setSaturation(0);
 		if (entity instanceof Player player)
-			player.getFoodData().setFoodLevel((int) 1);
+			player.getFoodData().setFoodLevel(1);
 		if (entity instanceof Player player)
-			player.giveExperiencePoints((int) (-1));
+			player.giveExperiencePoints(-1);
 		// Deals 0.1 damage of type relicsofthepast:curse to any entity. This throws if that damage
 		// type is missing.
-		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("relicsofthepast:curse")))), (float) 0.1);
+		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("relicsofthepast:curse")))), 0.1f);
 	}
 }
