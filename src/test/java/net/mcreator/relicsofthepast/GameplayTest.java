@@ -46,7 +46,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.items.wrapper.*;
 import net.neoforged.neoforge.registries.*;
 
-class JobsTest {
+class GameplayTest {
 	static MinecraftServer server;
 	static ServerLevel level;
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
@@ -282,7 +282,7 @@ class JobsTest {
 
 	@Test
 	void protosculkMyceliumSickensAndTheSicknessEndsFatallyAboutOneTimeInThree() {
-		List<Player> players = Stream.generate(JobsTest::player).limit(30).toList();
+		List<Player> players = Stream.generate(GameplayTest::player).limit(30).toList();
 		players.forEach(eater -> PROTOSCULK_MYCELIUM.get().finishUsingItem(new ItemStack(PROTOSCULK_MYCELIUM.get()), level, eater));
 		assertEquals(List.of("200/1", "60/1", "15000/1"), Stream.of(MobEffects.HUNGER, MobEffects.NAUSEA, SCULK_SICKNESS).map(effect -> effect(players.get(0), effect)).toList());
 		tick(15000);
